@@ -51,18 +51,19 @@ public final class Amount {
     // This is a serialized descriptor split across literals. Its bytes must stay exact, or
     // building the descriptor fails.
     String[] descriptorData = {
-      "\n\034org/xrpl/rpc/v1/amount.proto\022\017org.xrpl." +
-      "rpc.v1\032\035org/xrpl/rpc/v1/account.proto\"\232\001" +
-      "\n\016CurrencyAmount\0225\n\nxrp_amount\030\001 \001(\0132\037.o" +
-      "rg.xrpl.rpc.v1.XRPDropsAmountH\000\022G\n\026issued" +
-      "_currency_amount\030\002 \001(\0132%.org.bravavan.rpc.v1" +
-      ".IssuedCurrencyAmountH\000B\010\n\006amount\"#\n\016XR" +
-      "PDropsAmount\022\021\n\005drops\030\001 \001(\004B\0020\001\"\203\001\n\024Issu" +
-      "edCurrencyAmount\022+\n\010currency\030\001 \001(\0132\031.org" +
-      ".xrpl.rpc.v1.Currency\022\r\n\005value\030\002 \001(\t\022/\n\006" +
-      "issuer\030\003 \001(\0132\037.org.xrpl.rpc.v1.AccountAd" +
-      "dress\"&\n\010Currency\022\014\n\004name\030\001 \001(\t\022\014\n\004code\030" +
-      "\002 \001(\014B\023\n\017org.xrpl.rpc.v1P\001b\006proto3"
+      "\n org/bravavan/rpc/v1/amount.proto\022\023org." +
+      "bravavan.rpc.v1\032!org/bravavan/rpc/v1/acc" +
+      "ount.proto\"\242\001\n\016CurrencyAmount\0229\n\nxrp_amo" +
+      "unt\030\001 \001(\0132#.org.bravavan.rpc.v1.XRPDrops" +
+      "AmountH\000\022K\n\026issued_currency_amount\030\002 \001(\013" +
+      "2).org.bravavan.rpc.v1.IssuedCurrencyAmo" +
+      "untH\000B\010\n\006amount\"#\n\016XRPDropsAmount\022\021\n\005dro" +
+      "ps\030\001 \001(\004B\0020\001\"\213\001\n\024IssuedCurrencyAmount\022/\n" +
+      "\010currency\030\001 \001(\0132\035.org.bravavan.rpc.v1.Cu" +
+      "rrency\022\r\n\005value\030\002 \001(\t\0223\n\006issuer\030\003 \001(\0132#." +
+      "org.bravavan.rpc.v1.AccountAddress\"&\n\010Cu" +
+      "rrency\022\014\n\004name\030\001 \001(\t\022\014\n\004code\030\002 \001(\014B\027\n\023or" +
+      "g.bravavan.rpc.v1P\001b\006proto3"
     };
     // The Account descriptor is passed as a dependency because this file refers to its types.
     // Without it, resolution fails.

@@ -55,35 +55,37 @@ public final class GetAccountInfo {
     // Serialized form of the .proto file, parsed as is. Every index and name below depends on it,
     // so it must not be edited by hand.
     String[] descriptorData = {
-      "\n&org/bravavan/rpc/v1/get_account_info.proto\022\017org.xrpl.rpc.v1" +
-      "\032$org/bravavan/rpc/v1/ledger_objects.proto\032\034" +
-      "org/bravavan/rpc/v1/amount.proto\032\035org/xrpl/rp" +
-      "c/v1/account.proto\032\034org/xrpl/rpc/v1/ledge" +
-      "r.proto\032\034org/xrpl/rpc/v1/common.proto\"\260\001" +
-      "\n\025GetAccountInfoRequest\0220\n\007account\030\001 \001(\013" +
-      "2\037.org.xrpl.rpc.v1.AccountAddress\022\016\n\006str" +
-      "ict\030\002 \001(\010\0220\n\006ledger\030\003 \001(\0132 .org.bravavan.rpc" +
-      ".v1.LedgerSpecifier\022\r\n\005queue\030\004 \001(\010\022\024\n\fsi" +
-      "gner_lists\030\005 \001(\010\"\327\001\n\026GetAccountInfoRespo" +
-      "nse\0222\n\014account_data\030\001 \001(\0132\034.org.xrpl.rpc" +
-      ".v1.AccountRoot\0220\n\013signer_list\030\002 \001(\0132\033.o" +
-      "rg.xrpl.rpc.v1.SignerList\022\024\n\014ledger_inde" +
-      "x\030\003 \001(\r\022.\n\nqueue_data\030\004 \001(\0132\032.org.xrpl.r" +
-      "pc.v1.QueueData\022\021\n\tvalidated\030\005 \001(\010\"\347\001\n\tQ" +
-      "ueueData\022\021\n\ttxn_count\030\001 \001(\r\022\032\n\022auth_chan" +
-      "ge_queued\030\002 \001(\010\022\027\n\017lowest_sequence\030\003 \001(\r" +
-      "\022\030\n\020highest_sequence\030\004 \001(\r\022>\n\025max_spend_" +
-      "drops_total\030\005 \001(\0132\037.org.xrpl.rpc.v1.XRPDr" +
-      "opsAmount\0228\n\014transactions\030\006 \003(\0132\".org.xr" +
-      "pl.rpc.v1.QueuedTransaction\"\227\002\n\021QueuedTra" +
-      "nsaction\022\023\n\013auth_change\030\001 \001(\010\022,\n\003fee\030\002 \001" +
-      "(\0132\037.org.xrpl.rpc.v1.XRPDropsAmount\022\025\n\tfe" +
-      "e_level\030\003 \001(\004B\0020\001\0228\n\017max_spend_drops\030\004 \001" +
-      "(\0132\037.org.xrpl.rpc.v1.XRPDropsAmount\022+\n\010se" +
-      "quence\030\005 \001(\0132\031.org.xrpl.rpc.v1.Sequence\022" +
-      "A\n\024last_ledger_sequence\030\006 \001(\0132#.org.bravavan" +
-      ".rpc.v1.LastLedgerSequenceB\023\n\017org.xrpl.rp" +
-      "c.v1P\001b\006proto3"
+      "\n*org/bravavan/rpc/v1/get_account_info.p" +
+      "roto\022\023org.bravavan.rpc.v1\032(org/bravavan/" +
+      "rpc/v1/ledger_objects.proto\032 org/bravava" +
+      "n/rpc/v1/amount.proto\032!org/bravavan/rpc/" +
+      "v1/account.proto\032 org/bravavan/rpc/v1/le" +
+      "dger.proto\032 org/bravavan/rpc/v1/common.p" +
+      "roto\"\270\001\n\025GetAccountInfoRequest\0224\n\007accoun" +
+      "t\030\001 \001(\0132#.org.bravavan.rpc.v1.AccountAdd" +
+      "ress\022\016\n\006strict\030\002 \001(\010\0224\n\006ledger\030\003 \001(\0132$.o" +
+      "rg.bravavan.rpc.v1.LedgerSpecifier\022\r\n\005qu" +
+      "eue\030\004 \001(\010\022\024\n\014signer_lists\030\005 \001(\010\"\343\001\n\026GetA" +
+      "ccountInfoResponse\0226\n\014account_data\030\001 \001(\013" +
+      "2 .org.bravavan.rpc.v1.AccountRoot\0224\n\013si" +
+      "gner_list\030\002 \001(\0132\037.org.bravavan.rpc.v1.Si" +
+      "gnerList\022\024\n\014ledger_index\030\003 \001(\r\0222\n\nqueue_" +
+      "data\030\004 \001(\0132\036.org.bravavan.rpc.v1.QueueDa" +
+      "ta\022\021\n\tvalidated\030\005 \001(\010\"\357\001\n\tQueueData\022\021\n\tt" +
+      "xn_count\030\001 \001(\r\022\032\n\022auth_change_queued\030\002 \001" +
+      "(\010\022\027\n\017lowest_sequence\030\003 \001(\r\022\030\n\020highest_s" +
+      "equence\030\004 \001(\r\022B\n\025max_spend_drops_total\030\005" +
+      " \001(\0132#.org.bravavan.rpc.v1.XRPDropsAmoun" +
+      "t\022<\n\014transactions\030\006 \003(\0132&.org.bravavan.r" +
+      "pc.v1.QueuedTransaction\"\247\002\n\021QueuedTransa" +
+      "ction\022\023\n\013auth_change\030\001 \001(\010\0220\n\003fee\030\002 \001(\0132" +
+      "#.org.bravavan.rpc.v1.XRPDropsAmount\022\025\n\t" +
+      "fee_level\030\003 \001(\004B\0020\001\022<\n\017max_spend_drops\030\004" +
+      " \001(\0132#.org.bravavan.rpc.v1.XRPDropsAmoun" +
+      "t\022/\n\010sequence\030\005 \001(\0132\035.org.bravavan.rpc.v" +
+      "1.Sequence\022E\n\024last_ledger_sequence\030\006 \001(\013" +
+      "2\'.org.bravavan.rpc.v1.LastLedgerSequenc" +
+      "eB\027\n\023org.bravavan.rpc.v1P\001b\006proto3"
     };
     // Every imported file must appear in this array, and its descriptor is built first, so that
     // references to its types resolve.

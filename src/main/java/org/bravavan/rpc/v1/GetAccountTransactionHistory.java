@@ -43,28 +43,29 @@ public final class GetAccountTransactionHistory {
   static {
     // Serialized form of the .proto file. The indexes and names below must stay in step with it.
     String[] descriptorData = {
-      "\n5org/xrpl/rpc/v1/get_account_transactio" +
-      "n_history.proto\022\017org.xrpl.rpc.v1\032%org/xr" +
-      "pl/rpc/v1/get_transaction.proto\032\035org/xrpl" +
-      "/rpc/v1/account.proto\032\034org/xrpl/rpc/v1/l" +
-      "edger.proto\"\256\002\n#GetAccountTransactionHis" +
-      "toryRequest\0220\n\007account\030\001 \001(\0132\037.org.xrpl." +
-      "rpc.v1.AccountAddress\022<\n\020ledger_specifie" +
-      "r\030\002 \001(\0132 .org.bravavan.rpc.v1.LedgerSpecifie" +
-      "rH\000\0224\n\014ledger_range\030\003 \001(\0132\034.org.xrpl.rpc" +
-      ".v1.LedgerRangeH\000\022\016\n\006binary\030\004 \001(\010\022\017\n\007for" +
-      "ward\030\005 \001(\010\022\r\n\005limit\030\006 \001(\r\022\'\n\006marker\030\007 \001(" +
-      "\0132\027.org.xrpl.rpc.v1.MarkerB\010\n\006ledger\"\226\002\n" +
-      "$GetAccountTransactionHistoryResponse\0220\n" +
-      "\007account\030\001 \001(\0132\037.org.xrpl.rpc.v1.Account" +
-      "Address\022\030\n\020ledger_index_min\030\002 \001(\r\022\030\n\020led" +
-      "ger_index_max\030\003 \001(\r\022\r\n\005limit\030\004 \001(\r\022\'\n\006m" +
-      "arker\030\005 \001(\0132\027.org.xrpl.rpc.v1.Marker\022=\n\014" +
-      "transactions\030\006 \003(\0132\'.org.bravavan.rpc.v1.Get" +
-      "TransactionResponse\022\021\n\tvalidated\030\007 \001(\010\"8" +
-      "\n\006Marker\022\024\n\014ledger_index\030\001 \001(\r\022\030\n\020accoun" +
-      "t_sequence\030\002 \001(\rB\023\n\017org.xrpl.rpc.v1P\001b\006p" +
-      "roto3"
+      "\n9org/bravavan/rpc/v1/get_account_transa" +
+      "ction_history.proto\022\023org.bravavan.rpc.v1" +
+      "\032)org/bravavan/rpc/v1/get_transaction.pr" +
+      "oto\032!org/bravavan/rpc/v1/account.proto\032 " +
+      "org/bravavan/rpc/v1/ledger.proto\"\276\002\n#Get" +
+      "AccountTransactionHistoryRequest\0224\n\007acco" +
+      "unt\030\001 \001(\0132#.org.bravavan.rpc.v1.AccountA" +
+      "ddress\022@\n\020ledger_specifier\030\002 \001(\0132$.org.b" +
+      "ravavan.rpc.v1.LedgerSpecifierH\000\0228\n\014ledg" +
+      "er_range\030\003 \001(\0132 .org.bravavan.rpc.v1.Led" +
+      "gerRangeH\000\022\016\n\006binary\030\004 \001(\010\022\017\n\007forward\030\005 " +
+      "\001(\010\022\r\n\005limit\030\006 \001(\r\022+\n\006marker\030\007 \001(\0132\033.org" +
+      ".bravavan.rpc.v1.MarkerB\010\n\006ledger\"\242\002\n$Ge" +
+      "tAccountTransactionHistoryResponse\0224\n\007ac" +
+      "count\030\001 \001(\0132#.org.bravavan.rpc.v1.Accoun" +
+      "tAddress\022\030\n\020ledger_index_min\030\002 \001(\r\022\030\n\020le" +
+      "dger_index_max\030\003 \001(\r\022\r\n\005limit\030\004 \001(\r\022+\n\006m" +
+      "arker\030\005 \001(\0132\033.org.bravavan.rpc.v1.Marker" +
+      "\022A\n\014transactions\030\006 \003(\0132+.org.bravavan.rp" +
+      "c.v1.GetTransactionResponse\022\021\n\tvalidated" +
+      "\030\007 \001(\010\"8\n\006Marker\022\024\n\014ledger_index\030\001 \001(\r\022\030" +
+      "\n\020account_sequence\030\002 \001(\rB\027\n\023org.bravavan" +
+      ".rpc.v1P\001b\006proto3"
     };
     // Each imported file's descriptor is built before this one so that references to its types
     // resolve.

@@ -1041,6 +1041,8 @@ private static final long serialVersionUID = 0L;
       return accountBuilder_;
     }
 
+    private com.google.protobuf.SingleFieldBuilderV3<
+        org.bravavan.rpc.v1.LedgerSpecifier, org.bravavan.rpc.v1.LedgerSpecifier.Builder, org.bravavan.rpc.v1.LedgerSpecifierOrBuilder> ledgerSpecifierBuilder_;
     /**
      * <code>.org.bravavan.rpc.v1.LedgerSpecifier ledger_specifier = 2;</code>
      * @return Whether the ledgerSpecifier field is set.
@@ -1190,6 +1192,8 @@ private static final long serialVersionUID = 0L;
       return ledgerSpecifierBuilder_;
     }
 
+    private com.google.protobuf.SingleFieldBuilderV3<
+        org.bravavan.rpc.v1.LedgerRange, org.bravavan.rpc.v1.LedgerRange.Builder, org.bravavan.rpc.v1.LedgerRangeOrBuilder> ledgerRangeBuilder_;
     /**
      * <code>.org.bravavan.rpc.v1.LedgerRange ledger_range = 3;</code>
      * @return Whether the ledgerRange field is set.

@@ -52,24 +52,26 @@ public final class GetFee {
     // Serialized form of the .proto file. The message indexes and field names below follow its
     // order.
     String[] descriptorData = {
-      "\n\035org/xrpl/rpc/v1/get_fee.proto\022\017org.xrpl" +
-      ".rpc.v1\032\034org/xrpl/rpc/v1/amount.proto\"\017\n\r" +
-      "GetFeeRequest\"\374\001\n\016GetFeeResponse\022\037\n\023curre" +
-      "nt_ledger_size\030\001 \001(\004B\0020\001\022\036\n\022current_queu" +
-      "e_size\030\002 \001(\004B\0020\001\022!\n\003fee\030\003 \001(\0132\024.org.xrpl." +
-      "rpc.v1.Fee\022 \n\024expected_ledger_size\030\004 \001(\004B" +
-      "\0020\001\022\034\n\024ledger_current_index\030\005 \001(\r\022*\n\006lev" +
-      "els\030\006 \001(\0132\032.org.xrpl.rpc.v1.FeeLevels\022\032\n\016" +
-      "max_queue_size\030\007 \001(\004B\0020\001\"\335\001\n\003Fee\0221\n\010base_" +
-      "fee\030\001 \001(\0132\037.org.xrpl.rpc.v1.XRPDropsAmoun" +
-      "t\0223\n\nmedian_fee\030\002 \001(\0132\037.org.xrpl.rpc.v1." +
-      "XRPDropsAmount\0224\n\013minimum_fee\030\003 \001(\0132\037.org" +
-      ".xrpl.rpc.v1.XRPDropsAmount\0228\n\017open_ledg" +
-      "er_fee\030\004 \001(\0132\037.org.xrpl.rpc.v1.XRPDropsA" +
-      "mount\"|\n\tFeeLevels\022\030\n\014median_level\030\001 \001(\004B" +
-      "\0020\001\022\031\n\rminimum_level\030\002 \001(\004B\0020\001\022\035\n\021open_le" +
-      "dger_level\030\003 \001(\004B\0020\001\022\033\n\017reference_level\030" +
-      "\004 \001(\004B\0020\001B\023\n\017org.xrpl.rpc.v1P\001b\006proto3"
+      "\n!org/bravavan/rpc/v1/get_fee.proto\022\023org" +
+      ".bravavan.rpc.v1\032 org/bravavan/rpc/v1/am" +
+      "ount.proto\"\017\n\rGetFeeRequest\"\204\002\n\016GetFeeRe" +
+      "sponse\022\037\n\023current_ledger_size\030\001 \001(\004B\0020\001\022" +
+      "\036\n\022current_queue_size\030\002 \001(\004B\0020\001\022%\n\003fee\030\003" +
+      " \001(\0132\030.org.bravavan.rpc.v1.Fee\022 \n\024expect" +
+      "ed_ledger_size\030\004 \001(\004B\0020\001\022\034\n\024ledger_curre" +
+      "nt_index\030\005 \001(\r\022.\n\006levels\030\006 \001(\0132\036.org.bra" +
+      "vavan.rpc.v1.FeeLevels\022\032\n\016max_queue_size" +
+      "\030\007 \001(\004B\0020\001\"\355\001\n\003Fee\0225\n\010base_fee\030\001 \001(\0132#.o" +
+      "rg.bravavan.rpc.v1.XRPDropsAmount\0227\n\nmed" +
+      "ian_fee\030\002 \001(\0132#.org.bravavan.rpc.v1.XRPD" +
+      "ropsAmount\0228\n\013minimum_fee\030\003 \001(\0132#.org.br" +
+      "avavan.rpc.v1.XRPDropsAmount\022<\n\017open_led" +
+      "ger_fee\030\004 \001(\0132#.org.bravavan.rpc.v1.XRPD" +
+      "ropsAmount\"|\n\tFeeLevels\022\030\n\014median_level\030" +
+      "\001 \001(\004B\0020\001\022\031\n\rminimum_level\030\002 \001(\004B\0020\001\022\035\n\021" +
+      "open_ledger_level\030\003 \001(\004B\0020\001\022\033\n\017reference" +
+      "_level\030\004 \001(\004B\0020\001B\027\n\023org.bravavan.rpc.v1P" +
+      "\001b\006proto3"
     };
     // Amount is the only import, and its descriptor must be built first so that the XRPDropsAmount
     // references resolve.

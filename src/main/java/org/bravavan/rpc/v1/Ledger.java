@@ -40,16 +40,16 @@ public final class Ledger {
     // Serialized descriptor bytes. Do not edit them, because message types are fetched by position
     // below.
     String[] descriptorData = {
-      "\n\034org/xrpl/rpc/v1/ledger.proto\022\017org.xrpl" +
-      ".rpc.v1\"\347\001\n\017LedgerSpecifier\022=\n\010shortcut" +
-      "\030\001 \001(\0162).org.xrpl.rpc.v1.LedgerSpecifie" +
-      "r.ShortcutH\000\022\022\n\010sequence\030\002 \001(\rH\000\022\016\n\004hash" +
-      "\030\003 \001(\014H\000\"g\n\010Shortcut\022\030\n\024SHORTCUT_UNSPEC" +
-      "IFIED\020\000\022\026\n\022SHORTCUT_VALIDATED\020\001\022\023\n\017SHOR" +
-      "TCUT_CLOSED\020\002\022\024\n\020SHORTCUT_CURRENT\020\003B\010\n\006l" +
-      "edger\"A\n\013LedgerRange\022\030\n\020ledger_index_min" +
-      "\030\001 \001(\r\022\030\n\020ledger_index_max\030\002 \001(\rB\023\n\017org." +
-      "xrpl.rpc.v1P\001b\006proto3"
+      "\n org/bravavan/rpc/v1/ledger.proto\022\023org." +
+      "bravavan.rpc.v1\"\353\001\n\017LedgerSpecifier\022A\n\010s" +
+      "hortcut\030\001 \001(\0162-.org.bravavan.rpc.v1.Ledg" +
+      "erSpecifier.ShortcutH\000\022\022\n\010sequence\030\002 \001(\r" +
+      "H\000\022\016\n\004hash\030\003 \001(\014H\000\"g\n\010Shortcut\022\030\n\024SHORTC" +
+      "UT_UNSPECIFIED\020\000\022\026\n\022SHORTCUT_VALIDATED\020\001" +
+      "\022\023\n\017SHORTCUT_CLOSED\020\002\022\024\n\020SHORTCUT_CURREN" +
+      "T\020\003B\010\n\006ledger\"A\n\013LedgerRange\022\030\n\020ledger_i" +
+      "ndex_min\030\001 \001(\r\022\030\n\020ledger_index_max\030\002 \001(\r" +
+      "B\027\n\023org.bravavan.rpc.v1P\001b\006proto3"
     };
     // The empty dependency array means this file imports no other descriptors.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

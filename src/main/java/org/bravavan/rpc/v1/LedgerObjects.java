@@ -55,205 +55,209 @@ public final class LedgerObjects {
 
     static {
         String[] descriptorData = {
-                "\n$org/bravavan/rpc/v1/ledger_objects.proto\u0012\u000forg.xrpl.rpc.v1\u001a\u001corg" +
-                        "/xrpl/rpc/v1/common.proto\"\u0086\u0005\n\fLedgerObject\u00124\n\faccount_r" +
-                        "oot\u0018\u0001 \u0001(\u000b2\u001c.org.xrpl.rpc.v1.AccountRootH\u0000\u00121\n\nam" +
-                        "endments\u0018\u0002 \u0001(\u000b2\u001b.org.xrpl.rpc.v1.AmendmentsH\u0000\u0012'\n\u0005check" +
-                        "\u0018\u0003 \u0001(\u000b2\u0016.org.xrpl.rpc.v1.CheckH\u0000\u0012@\n\u000fdeposit_preaut" +
-                        "h\u0018\u0004 \u0001(\u000b2%.org.xrpl.rpc.v1.DepositPreauthObjectH\u0000\u00128\n\u000edire" +
-                        "ctory_node\u0018\u0005 \u0001(\u000b2\u001e.org.xrpl.rpc.v1.DirectoryNodeH\u0000\u0012)\n\u0006e" +
-                        "scrow\u0018\u0006 \u0001(\u000b2\u0017.org.xrpl.rpc.v1.EscrowH\u0000\u00124\n\ffee_settings" +
-                        "\u0018\u0007 \u0001(\u000b2\u001c.org.xrpl.rpc.v1.FeeSettingsH\u0000\u00126\n\rledger_hashe" +
-                        "s\u0018\b \u0001(\u000b2\u001d.org.xrpl.rpc.v1.LedgerHashesH\u0000\u0012'\n\u0005offer\u0018\t " +
-                        "\u0001(\u000b2\u0016.org.xrpl.rpc.v1.OfferH\u0000\u00122\n\u000bpay_channel\u0018\n " +
-                        "\u0001(\u000b2\u001b.org.xrpl.rpc.v1.PayChannelH\u0000\u00124\n\fripple_state\u0018\u000b" +
-                        " \u0001(\u000b2\u001c.org.xrpl.rpc.v1.RippleStateH\u0000\u00122\n\u000bsigner_list\u0018" +
-                        "\f \u0001(\u000b2\u001b.org.xrpl.rpc.v1.SignerListH\u0000B\b\n\u0006object\"\u00fc\u0005\n\u000b" +
-                        "AccountRoot\u0012)\n\u0007account\u0018\u0001 \u0001(\u000b2\u0018.org.xrpl.rpc.v" +
-                        "1.Account\u0012)\n\u0007balance\u0018\u0002 \u0001(\u000b2\u0018.org.xrpl.rpc.v1" +
-                        ".Balance\u0012+\n\bsequence\u0018\u0003 \u0001(\u000b2\u0019.org.xrpl.rpc.v1.S" +
-                        "equence\u0012%\n\u0005flags\u0018\u0004 \u0001(\u000b2\u0016.org.xrpl.rpc.v1.Fl" +
-                        "ags\u00120\n\u000bowner_count\u0018\u0005 \u0001(\u000b2\u001b.org.xrpl.rpc.v1" +
-                        ".OwnerCount\u0012G\n\u0017previous_transaction_id\u0018\u0006 \u0001(\u000b2&" +
-                        ".org.bravavan.rpc.v1.PreviousTransactionID\u0012`\n$previous_transaction_l" +
-                        "edger_sequence\u0018\u0007 \u0001(\u000b22.org.xrpl.rpc.v1.PreviousTransa" +
-                        "ctionLedgerSequence\u0012E\n\u0016account_transaction_id\u0018\b \u0001(\u000b2" +
-                        "%.org.bravavan.rpc.v1.AccountTransactionID\u0012" +
-                        "'\n\u0006domain\u0018\t \u0001(\u000b2\u0017.org.xrpl.rpc.v1.Domain\u0012.\n\nemail_has" +
-                        "h\u0018\n \u0001(\u000b2\u001a.org.xrpl.rpc.v1.EmailHash\u00120\n\u000bmessage_key\u0018\u000b" +
-                        " \u0001(\u000b2\u001b.org.xrpl.rpc.v1.MessageKey\u00120\n\u000bregular_key\u0018\f " +
-                        "\u0001(\u000b2\u001b.org.xrpl.rpc.v1.RegularKey\u0012,\n\ttick_size\u0018\r" +
-                        " \u0001(\u000b2\u0019.org.xrpl.rpc.v1.TickSize\u00124\n\rtransfer_rate\u0018" +
-                        "\u000e \u0001(\u000b2\u001d.org.xrpl.rpc.v1.TransferRate\"\u00ba\u0002\n\nAmendmen" +
-                        "ts\u00129\n\namendments\u0018\u0001 \u0003(\u000b2%.org.xrpl.rpc.v1.Ame" +
-                        "ndments.Amendment\u00128\n\nmajorities\u0018\u0002 \u0003(\u000b2$.org." +
-                        "xrpl.rpc.v1.Amendments.Majority\u0012%\n\u0005flags\u0018\u0003 \u0001(\u000b2" +
-                        "\u0016.org.xrpl.rpc.v1.Flags\u001a\u001a\n\tAmendment\u0012\r\n\u0005valu" +
-                        "e\u0018\u0001 \u0001(\f\u001at\n\bMajority\u00128\n\tamendment\u0018\u0001 \u0001(\u000b2%." +
-                        "org.bravavan.rpc.v1.Amendments.Amendment\u0012." +
-                        "\n\nclose_time\u0018\u0002 \u0001(\u000b2\u001a.org.xrpl.rpc.v1.CloseTime\"\u00c7\u0005" +
-                        "\n\u0005Check\u0012)\n\u0007account\u0018\u0001 \u0001(\u000b2\u0018.org.xrpl.rp" +
-                        "c.v1.Account\u00121\n\u000bdestination\u0018\u0002 \u0001(\u000b2\u001c.org.xrp" +
-                        "l.rpc.v1.Destination\u0012%\n\u0005flags\u0018\u0003 \u0001(\u000b2\u0016.org.x" +
-                        "rpl.rpc.v1.Flags\u0012.\n\nowner_node\u0018\u0004 \u0001(\u000b2\u001a.org.xr" +
-                        "pl.rpc.v1.OwnerNode\u0012G\n\u0017previous_transaction_id\u0018\u0005 \u0001(\u000b2" +
-                        "&.org.bravavan.rpc.v1.PreviousTransactionID\u0012" +
-                        "`\n$previous_transaction_ledger_sequence\u0018\u0006 " +
-                        "\u0001(\u000b22.org.xrpl.rpc.v1.PreviousTransactionLedgerSequen" +
-                        "ce\u0012*\n\bsend_max\u0018\u0007 \u0001(\u000b2\u0018.org.xrpl.rpc.v1.Send" +
-                        "Max\u0012+\n\bsequence\u0018\b \u0001(\u000b2\u0019.org.xrpl.rpc.v1.Sequen" +
-                        "ce\u0012:\n\u0010destination_node\u0018\t \u0001(\u000b2 .org.xrpl.rpc.v1.Des" +
-                        "tinationNode\u00128\n\u000fdestination_tag\u0018\n" +
-                        " \u0001(\u000b2\u001f.org.xrpl.rpc.v1.DestinationTag\u0012/\n\nexpiratio" +
-                        "n\u0018\u000b \u0001(\u000b2\u001b.org.xrpl.rpc.v1.Expiration\u0012.\n\ninvo" +
-                        "ice_id\u0018\f \u0001(\u000b2\u001a.org.xrpl.rpc.v1.InvoiceID\u0012.\n\nsour" +
-                        "ce_tag\u0018\r \u0001(\u000b2\u001a.org.xrpl.rpc.v1.SourceTag\"\u00f2\u0002\n\u0014Dep" +
-                        "ositPreauthObject\u0012)\n\u0007account\u0018\u0001 \u0001(\u000b2\u0018" +
-                        ".org.bravavan.rpc.v1.Account\u0012-\n\tauthorize" +
-                        "\u0018\u0002 \u0001(\u000b2\u001a.org.xrpl.rpc.v1.Authorize\u0012%\n\u0005flags\u0018\u0003" +
-                        " \u0001(\u000b2\u0016.org.xrpl.rpc.v1.Flags\u0012.\n\nowner_node\u0018\u0004 \u0001(\u000b2" +
-                        "\u001a.org.xrpl.rpc.v1.OwnerNode\u0012G\n\u0017previous_transaction" +
-                        "_id\u0018\u0005 \u0001(\u000b2&.org.xrpl.rpc.v1.PreviousTransactionI" +
-                        "D\u0012`\n$previous_transaction_ledger_sequence\u0018\u0006" +
-                        " \u0001(\u000b22.org.xrpl.rpc.v1.PreviousTransactionLedgerSequen" +
-                        "ce\"\u0099\u0004\n\rDirectoryNode\u0012%\n\u0005flags\u0018\u0001 \u0001(\u000b2\u0016.o" +
-                        "rg.xrpl.rpc.v1.Flags\u0012.\n\nroot_index\u0018" +
-                        "\u0002 \u0001(\u000b2\u001a.org.xrpl.rpc.v1.RootIndex\u0012'\n\u0007indexes\u0018" +
-                        "\u0003 \u0003(\u000b2\u0016.org.xrpl.rpc.v1.Index\u0012.\n\nindex_next\u0018\u0004" +
-                        " \u0001(\u000b2\u001a.org.xrpl.rpc.v1.IndexNext\u00126\n\u000eindex_previ" +
-                        "ous\u0018\u0005 \u0001(\u000b2\u001e.org.xrpl.rpc.v1.IndexPrevious\u0012%\n\u0005" +
-                        "owner\u0018\u0006 \u0001(\u000b2\u0016.org.xrpl.rpc.v1.Owner\u0012?\n\u0013taker" +
-                        "_pays_currency\u0018\u0007 \u0001(\u000b2\".org.xrpl.rpc.v1.TakerPaysC" +
-                        "urrency\u0012;\n\u0011taker_pays_issuer\u0018\b \u0001(\u000b2 .org.xrp" +
-                        "l.rpc.v1.TakerPaysIssuer\u0012>\n\u0013taker_g" +
-                        "ets_currency\u0018\t \u0001(\u000b2!.org.xrpl.rpc.v1.TakerGets" +
-                        "Curreny\u0012;\n\u0011taker_gets_issuer\u0018\n \u0001(\u000b2 .o" +
-                        "rg.xrpl.rpc.v1.TakerGetsIssuer\"\u00ce\u0005\n\u0006E" +
-                        "scrow\u0012)\n\u0007account\u0018\u0001 \u0001(\u000b2\u0018.org.x" +
-                        "rpl.rpc.v1.Account\u00121\n\u000bdestination\u0018\u0002" +
-                        " \u0001(\u000b2\u001c.org.xrpl.rpc.v1.Destination\u0012" +
-                        "'\n\u0006amount\u0018\u0003 \u0001(\u000b2\u0017.org.xrpl.rpc.v1.A" +
-                        "mount\u0012-\n\tcondition\u0018\u0004 \u0001(\u000b2\u001a.o" +
-                        "rg.xrpl.rpc.v1.Condition\u00122\n\fcancel_af" +
-                        "ter\u0018\u0005 \u0001(\u000b2\u001c.org.xrpl.rpc.v1.CancelA" +
-                        "fter\u00122\n\ffinish_after\u0018\u0006 \u0001(\u000b2\u001c.o" +
-                        "rg.xrpl.rpc.v1.FinishAfter\u0012%\n\u0005flags\u0018" +
-                        "\u0007 \u0001(\u000b2\u0016.org.xrpl.rpc.v1.Flags\u0012.\n\nsour" +
-                        "ce_tag\u0018\b \u0001(\u000b2\u001a.org.xrpl.rpc.v1.SourceT" +
-                        "ag\u00128\n\u000fdestination_tag\u0018\t \u0001(\u000b2\u001f.o" +
-                        "rg.xrpl.rpc.v1.DestinationTag\u0012.\n\nowner" +
-                        "_node\u0018\n \u0001(\u000b2\u001a.org.xrpl.rpc.v1.OwnerNo" +
-                        "de\u0012:\n\u0010destination_node\u0018\u000b \u0001(\u000b2 .o" +
-                        "rg.xrpl.rpc.v1.DestinationNode\u0012G\n\u0017pre" +
-                        "vious_transaction_id\u0018\f \u0001(\u000b2&." +
-                        "org.bravavan.rpc.v1.PreviousTransactionID\u0012" +
-                        "`\n$previous_transaction_ledger_sequence\u0018" +
-                        "\r \u0001(\u000b22.org.xrpl.rpc.v1.PreviousTransactionLedgerSe" +
-                        "quence\"\u0093\u0002\n\u000bFeeSettings\u0012*\n\bbase_fee\u0018\u0001" +
-                        " \u0001(\u000b2\u0018.org.xrpl.rpc.v1.BaseFee\u0012?\n\u0013refere" +
-                        "nce_fee_units\u0018\u0002 \u0001(\u000b2\".org.xrpl." +
-                        "rpc.v1.ReferenceFeeUnits\u00122\n\freserve_b" +
-                        "ase\u0018\u0003 \u0001(\u000b2\u001c.org.xrpl.rpc.v1.ReserveB" +
-                        "ase\u0012<\n\u0011reserve_increment\u0018\u0004 \u0001(\u000b2" +
-                        "!.org.xrpl.rpc.v1.ReserveIncrement\u0012%\n" +
-                        "\u0005flags\u0018\u0005 \u0001(\u000b2\u0016.org.xrpl.rpc.v1.F" +
-                        "lags\"\u009f\u0001\n\fLedgerHashes\u0012A\n\u0014last_ledg" +
-                        "er_sequence\u0018\u0001 \u0001(\u000b2#.org.xrp" +
-                        "l.rpc.v1.LastLedgerSequence\u0012%\n\u0006hash" +
-                        "es\u0018\u0002 \u0003(\u000b2\u0015.org.xrpl.rpc.v1.Hash\u0012" +
-                        "%\n\u0005flags\u0018\u0003 \u0001(\u000b2\u0016.org.xrpl.rpc.v" +
-                        "1.Flags\"\u00d8\u0004\n\u0005Offer\u0012)\n\u0007accou" +
-                        "nt\u0018\u0001 \u0001(\u000b2\u0018.org.xrpl.rpc.v1.A" +
-                        "ccount\u0012+\n\bsequence\u0018\u0002 \u0001(\u000b2" +
-                        "\u0019.org.xrpl.rpc.v1.Sequence\u0012%\n\u0005fl" +
-                        "ags\u0018\u0003 \u0001(\u000b2\u0016.org.xrpl.rpc.v1.F" +
-                        "lags\u0012.\n\ntaker_pays\u0018\u0004 \u0001(\u000b2" +
-                        "\u001a.org.xrpl.rpc.v1.TakerPays\u0012.\n\ntak" +
-                        "er_gets\u0018\u0005 \u0001(\u000b2\u001a.org.xrpl.r" +
-                        "pc.v1.TakerGets\u00126\n\u000ebook_directory\u0018" +
-                        "\u0006 \u0001(\u000b2\u001e.org.xrpl.rpc.v1.BookD" +
-                        "irectory\u0012,\n\tbook_node\u0018\u0007 \u0001(" +
-                        "\u000b2\u0019.org.xrpl.rpc.v1.BookNode\u0012" +
-                        ".\n\nowner_node\u0018\b \u0001(\u000b2\u001a.org.xr" +
-                        "pl.rpc.v1.OwnerNode\u0012/\n\nexpiration\u0018\t" +
-                        " \u0001(\u000b2\u001b.org.xrpl.rpc.v1.Expiration\u0012" +
-                        "G\n\u0017previous_transaction_id\u0018\n" +
-                        " \u0001(\u000b2&.org.xrpl.rpc.v1.PreviousT" +
-                        "ransactionID\u0012`\n$previous_transaction_" +
-                        "ledger_sequence\u0018\u000b \u0001(\u000b22.org.xrpl" +
-                        ".rpc.v1.PreviousTransactionLedgerSequenc" +
-                        "e\"\u00f3\u0005\n\nPayChannel\u0012)\n\u0007account\u0018\u0001 \u0001" +
-                        "(\u000b2\u0018.org.xrpl.rpc.v1.Account\u00121\n\u000bdesti" +
-                        "nation\u0018\u0002 \u0001(\u000b2\u001c.org.xrpl.rpc.v1.Des" +
-                        "tination\u0012'\n\u0006amount\u0018\u0003 \u0001(\u000b2\u0017.or" +
-                        "g.xrpl.rpc.v1.Amount\u0012)\n\u0007balance\u0018" +
-                        "\u0004 \u0001(\u000b2\u0018.org.xrpl.rpc.v1.Balance\u0012." +
-                        "\n\npublic_key\u0018\u0005 \u0001(\u000b2\u001a.org.xrpl" +
-                        ".rpc.v1.PublicKey\u00122\n\fsettle_delay\u0018" +
-                        "\u0006 \u0001(\u000b2\u001c.org.xrpl.rpc.v1.SettleDelay" +
-                        "\u0012.\n\nowner_node\u0018\u0007 \u0001(\u000b2\u001a.org.xr" +
-                        "pl.rpc.v1.OwnerNode\u0012G\n\u0017previous_tra" +
-                        "nsaction_id\u0018\b \u0001(\u000b2&.org.xrpl." +
-                        "rpc.v1.PreviousTransactionID\u0012`\n$previ" +
-                        "ous_transaction_ledger_sequence\u0018\t \u0001" +
-                        "(\u000b22.org.xrpl.rpc.v1.PreviousTransactionLe" +
-                        "dgerSequence\u0012%\n\u0005flags\u0018\n \u0001(\u000b2" +
-                        "\u0016.org.xrpl.rpc.v1.Flags\u0012/\n\nexpiration" +
-                        "\u0018\u000b \u0001(\u000b2\u001b.org.xrpl.rpc.v1.Expiration" +
-                        "\u00122\n\fcancel_after\u0018\f \u0001(\u000b2\u001c.org.xr" +
-                        "pl.rpc.v1.CancelAfter\u0012.\n\nsource_tag\u0018" +
-                        "\r \u0001(\u000b2\u001a.org.xrpl.rpc.v1.SourceTag\u00128\n" +
-                        "\u000fdestination_tag\u0018\u000e \u0001(\u000b2\u001f.o" +
-                        "rg.xrpl.rpc.v1.DestinationTag\"\u00a6\u0005\n\u000bR" +
-                        "ippleState\u0012)\n\u0007balance\u0018\u0001 \u0001(\u000b" +
-                        "2\u0018.org.xrpl.rpc.v1.Balance\u0012%\n\u0005fla" +
-                        "gs\u0018\u0002 \u0001(\u000b2\u0016.org.xrpl.rpc.v1.Flags\u0012," +
-                        "\n\tlow_limit\u0018\u0003 \u0001(\u000b2\u0019.org.xrpl.rpc" +
-                        ".v1.LowLimit\u0012.\n\nhigh_limit\u0018\u0004 \u0001" +
-                        "(\u000b2\u001a.org.xrpl.rpc.v1.HighLimit\u0012*\n\bl" +
-                        "ow_node\u0018\u0005 \u0001(\u000b2\u0018.org.xrpl.rpc.v" +
-                        "1.LowNode\u0012,\n\thigh_node\u0018\u0006 \u0001(\u000b2" +
-                        "\u0019.org.xrpl.rpc.v1.HighNode\u00125\n\016low_qu" +
-                        "ality_in\u0018\u0007 \u0001(\u000b2\u001d.org.xrpl.rpc" +
-                        ".v1.LowQualityIn\u00127\n\017low_quality_out\u0018" +
-                        "\b \u0001(\u000b2\u001e.org.xrpl.rpc.v1.LowQualit" +
-                        "yOut\u00127\n\u000fhigh_quality_in\u0018\t \u0001(\u000b" +
-                        "2\u001e.org.xrpl.rpc.v1.HighQualityIn\u0012" +
-                        "9\n\u0010high_quality_out\u0018\n" +
-                        " \u0001(\u000b2\u001f.org.xrpl.rpc.v1.HighQua" +
-                        "lityOut\u0012G\n\u0017previous_transaction_id\u0018" +
-                        "\u000b \u0001(\u000b2&.org.xrpl.rpc.v1.Previous" +
-                        "TransactionID\u0012`\n$previous_transaction" +
-                        "_ledger_sequence\u0018\f \u0001(\u000b22.org.xrp" +
-                        "l.rpc.v1.PreviousTransactionLedgerSeque" +
-                        "nce\"\u00b1\u0003\n\nSignerList\u0012%\n\u0005flags\u0018\u0001 " +
-                        "\u0001(\u000b2\u0016.org.xrpl.rpc.v1.Flags\u0012G\n\u0017pre" +
-                        "vious_transaction_id\u0018\u0002 \u0001(\u000b2&." +
-                        "org.bravavan.rpc.v1.PreviousTransactionID\u0012" +
-                        "`\n$previous_transaction_ledger_sequence\u0018" +
-                        "\u0003 \u0001(\u000b22.org.xrpl.rpc.v1.PreviousTransactionLedgerSe" +
-                        "quence\u0012.\n\nowner_node\u0018\u0004 \u0001(\u000b2\u001a.or" +
-                        "g.xrpl.rpc.v1.OwnerNode\u00124\n\u000esigner_e" +
-                        "ntries\u0018\u0005 \u0003(\u000b2\u001c.org.xrpl.rpc.v1.Signe" +
-                        "rEntry\u00125\n\u000esigner_list_id\u0018\u0006 \u0001(\u000b" +
-                        "2\u001d.org.xrpl.rpc.v1.SignerListID\u00124\n\r" +
-                        "signer_quorum\u0018\u0007 \u0001(\u000b2\u001d.org.xr" +
-                        "pl.rpc.v1.SignerQuorum*\u00d2\u0003\n\u000fLedgerEnt" +
-                        "ryType\u0012!\n\u001dLEDGER_ENTRY_TYPE_UNSPECIFI" +
-                        "ED\u0010\u0000\u0012\"\n\u001eLEDGER_ENTRY_TYPE_AC" +
-                        "COUNT_ROOT\u0010\u0001\u0012 \n\u001cLEDGER_ENTRY_T" +
-                        "YPE_AMENDMENTS\u0010\u0002\u0012\u001b\n\u0017LEDGE" +
-                        "R_ENTRY_TYPE_CHECK\u0010\u0003\u0012%\n!LEDGER_" +
-                        "ENTRY_TYPE_DEPOSIT_PREAUTH\u0010\u0004\u0012$\n " +
-                        "LEDGER_ENTRY_TYPE_DIRECTORY_NODE\u0010\u0005\u0012\u001c" +
-                        "\n\u0018LEDGER_ENTRY_TYPE_ESCROW\u0010\u0006\u0012\"\n\u001e" +
-                        "LEDGER_ENTRY_TYPE_FEE_SETTINGS\u0010\u0007\u0012#" +
-                        "\n\u001fLEDGER_ENTRY_TYPE_LEDGER_HASHES\u0010\b\u0012" +
-                        "\u001b\n\u0017LEDGER_ENTRY_TYPE_OFFER\u0010\t\u0012!\n\u001d" +
-                        "LEDGER_ENTRY_TYPE_PAY_CHANNEL\u0010\n\u0012\"\n\u001e" +
-                        "LEDGER_ENTRY_TYPE_RIPPLE_STATE\u0010\u000b\u0012!" +
-                        "\n\u001dLEDGER_ENTRY_TYPE_SIGNER_LIST\u0010\fB\u0013\n\u000f" +
-                        "org.xrpl.rpc.v1P\u0001b\u0006proto3"
+                "\n(org/bravavan/rpc/v1/ledger_objects.pro" +
+                "to\022\023org.bravavan.rpc.v1\032 org/bravavan/rp" +
+                "c/v1/common.proto\"\266\005\n\014LedgerObject\0228\n\014ac" +
+                "count_root\030\001 \001(\0132 .org.bravavan.rpc.v1.A" +
+                "ccountRootH\000\0225\n\namendments\030\002 \001(\0132\037.org.b" +
+                "ravavan.rpc.v1.AmendmentsH\000\022+\n\005check\030\003 \001" +
+                "(\0132\032.org.bravavan.rpc.v1.CheckH\000\022D\n\017depo" +
+                "sit_preauth\030\004 \001(\0132).org.bravavan.rpc.v1." +
+                "DepositPreauthObjectH\000\022<\n\016directory_node" +
+                "\030\005 \001(\0132\".org.bravavan.rpc.v1.DirectoryNo" +
+                "deH\000\022-\n\006escrow\030\006 \001(\0132\033.org.bravavan.rpc." +
+                "v1.EscrowH\000\0228\n\014fee_settings\030\007 \001(\0132 .org." +
+                "bravavan.rpc.v1.FeeSettingsH\000\022:\n\rledger_" +
+                "hashes\030\010 \001(\0132!.org.bravavan.rpc.v1.Ledge" +
+                "rHashesH\000\022+\n\005offer\030\t \001(\0132\032.org.bravavan." +
+                "rpc.v1.OfferH\000\0226\n\013pay_channel\030\n \001(\0132\037.or" +
+                "g.bravavan.rpc.v1.PayChannelH\000\0228\n\014ripple" +
+                "_state\030\013 \001(\0132 .org.bravavan.rpc.v1.Rippl" +
+                "eStateH\000\0226\n\013signer_list\030\014 \001(\0132\037.org.brav" +
+                "avan.rpc.v1.SignerListH\000B\010\n\006object\"\264\006\n\013A" +
+                "ccountRoot\022-\n\007account\030\001 \001(\0132\034.org.bravav" +
+                "an.rpc.v1.Account\022-\n\007balance\030\002 \001(\0132\034.org" +
+                ".bravavan.rpc.v1.Balance\022/\n\010sequence\030\003 \001" +
+                "(\0132\035.org.bravavan.rpc.v1.Sequence\022)\n\005fla" +
+                "gs\030\004 \001(\0132\032.org.bravavan.rpc.v1.Flags\0224\n\013" +
+                "owner_count\030\005 \001(\0132\037.org.bravavan.rpc.v1." +
+                "OwnerCount\022K\n\027previous_transaction_id\030\006 " +
+                "\001(\0132*.org.bravavan.rpc.v1.PreviousTransa" +
+                "ctionID\022d\n$previous_transaction_ledger_s" +
+                "equence\030\007 \001(\01326.org.bravavan.rpc.v1.Prev" +
+                "iousTransactionLedgerSequence\022I\n\026account" +
+                "_transaction_id\030\010 \001(\0132).org.bravavan.rpc" +
+                ".v1.AccountTransactionID\022+\n\006domain\030\t \001(\013" +
+                "2\033.org.bravavan.rpc.v1.Domain\0222\n\nemail_h" +
+                "ash\030\n \001(\0132\036.org.bravavan.rpc.v1.EmailHas" +
+                "h\0224\n\013message_key\030\013 \001(\0132\037.org.bravavan.rp" +
+                "c.v1.MessageKey\0224\n\013regular_key\030\014 \001(\0132\037.o" +
+                "rg.bravavan.rpc.v1.RegularKey\0220\n\ttick_si" +
+                "ze\030\r \001(\0132\035.org.bravavan.rpc.v1.TickSize\022" +
+                "8\n\rtransfer_rate\030\016 \001(\0132!.org.bravavan.rp" +
+                "c.v1.TransferRate\"\316\002\n\nAmendments\022=\n\namen" +
+                "dments\030\001 \003(\0132).org.bravavan.rpc.v1.Amend" +
+                "ments.Amendment\022<\n\nmajorities\030\002 \003(\0132(.or" +
+                "g.bravavan.rpc.v1.Amendments.Majority\022)\n" +
+                "\005flags\030\003 \001(\0132\032.org.bravavan.rpc.v1.Flags" +
+                "\032\032\n\tAmendment\022\r\n\005value\030\001 \001(\014\032|\n\010Majority" +
+                "\022<\n\tamendment\030\001 \001(\0132).org.bravavan.rpc.v" +
+                "1.Amendments.Amendment\0222\n\nclose_time\030\002 \001" +
+                "(\0132\036.org.bravavan.rpc.v1.CloseTime\"\373\005\n\005C" +
+                "heck\022-\n\007account\030\001 \001(\0132\034.org.bravavan.rpc" +
+                ".v1.Account\0225\n\013destination\030\002 \001(\0132 .org.b" +
+                "ravavan.rpc.v1.Destination\022)\n\005flags\030\003 \001(" +
+                "\0132\032.org.bravavan.rpc.v1.Flags\0222\n\nowner_n" +
+                "ode\030\004 \001(\0132\036.org.bravavan.rpc.v1.OwnerNod" +
+                "e\022K\n\027previous_transaction_id\030\005 \001(\0132*.org" +
+                ".bravavan.rpc.v1.PreviousTransactionID\022d" +
+                "\n$previous_transaction_ledger_sequence\030\006" +
+                " \001(\01326.org.bravavan.rpc.v1.PreviousTrans" +
+                "actionLedgerSequence\022.\n\010send_max\030\007 \001(\0132\034" +
+                ".org.bravavan.rpc.v1.SendMax\022/\n\010sequence" +
+                "\030\010 \001(\0132\035.org.bravavan.rpc.v1.Sequence\022>\n" +
+                "\020destination_node\030\t \001(\0132$.org.bravavan.r" +
+                "pc.v1.DestinationNode\022<\n\017destination_tag" +
+                "\030\n \001(\0132#.org.bravavan.rpc.v1.Destination" +
+                "Tag\0223\n\nexpiration\030\013 \001(\0132\037.org.bravavan.r" +
+                "pc.v1.Expiration\0222\n\ninvoice_id\030\014 \001(\0132\036.o" +
+                "rg.bravavan.rpc.v1.InvoiceID\0222\n\nsource_t" +
+                "ag\030\r \001(\0132\036.org.bravavan.rpc.v1.SourceTag" +
+                "\"\212\003\n\024DepositPreauthObject\022-\n\007account\030\001 \001" +
+                "(\0132\034.org.bravavan.rpc.v1.Account\0221\n\tauth" +
+                "orize\030\002 \001(\0132\036.org.bravavan.rpc.v1.Author" +
+                "ize\022)\n\005flags\030\003 \001(\0132\032.org.bravavan.rpc.v1" +
+                ".Flags\0222\n\nowner_node\030\004 \001(\0132\036.org.bravava" +
+                "n.rpc.v1.OwnerNode\022K\n\027previous_transacti" +
+                "on_id\030\005 \001(\0132*.org.bravavan.rpc.v1.Previo" +
+                "usTransactionID\022d\n$previous_transaction_" +
+                "ledger_sequence\030\006 \001(\01326.org.bravavan.rpc" +
+                ".v1.PreviousTransactionLedgerSequence\"\301\004" +
+                "\n\rDirectoryNode\022)\n\005flags\030\001 \001(\0132\032.org.bra" +
+                "vavan.rpc.v1.Flags\0222\n\nroot_index\030\002 \001(\0132\036" +
+                ".org.bravavan.rpc.v1.RootIndex\022+\n\007indexe" +
+                "s\030\003 \003(\0132\032.org.bravavan.rpc.v1.Index\0222\n\ni" +
+                "ndex_next\030\004 \001(\0132\036.org.bravavan.rpc.v1.In" +
+                "dexNext\022:\n\016index_previous\030\005 \001(\0132\".org.br" +
+                "avavan.rpc.v1.IndexPrevious\022)\n\005owner\030\006 \001" +
+                "(\0132\032.org.bravavan.rpc.v1.Owner\022C\n\023taker_" +
+                "pays_currency\030\007 \001(\0132&.org.bravavan.rpc.v" +
+                "1.TakerPaysCurrency\022?\n\021taker_pays_issuer" +
+                "\030\010 \001(\0132$.org.bravavan.rpc.v1.TakerPaysIs" +
+                "suer\022B\n\023taker_gets_currency\030\t \001(\0132%.org." +
+                "bravavan.rpc.v1.TakerGetsCurreny\022?\n\021take" +
+                "r_gets_issuer\030\n \001(\0132$.org.bravavan.rpc.v" +
+                "1.TakerGetsIssuer\"\202\006\n\006Escrow\022-\n\007account\030" +
+                "\001 \001(\0132\034.org.bravavan.rpc.v1.Account\0225\n\013d" +
+                "estination\030\002 \001(\0132 .org.bravavan.rpc.v1.D" +
+                "estination\022+\n\006amount\030\003 \001(\0132\033.org.bravava" +
+                "n.rpc.v1.Amount\0221\n\tcondition\030\004 \001(\0132\036.org" +
+                ".bravavan.rpc.v1.Condition\0226\n\014cancel_aft" +
+                "er\030\005 \001(\0132 .org.bravavan.rpc.v1.CancelAft" +
+                "er\0226\n\014finish_after\030\006 \001(\0132 .org.bravavan." +
+                "rpc.v1.FinishAfter\022)\n\005flags\030\007 \001(\0132\032.org." +
+                "bravavan.rpc.v1.Flags\0222\n\nsource_tag\030\010 \001(" +
+                "\0132\036.org.bravavan.rpc.v1.SourceTag\022<\n\017des" +
+                "tination_tag\030\t \001(\0132#.org.bravavan.rpc.v1" +
+                ".DestinationTag\0222\n\nowner_node\030\n \001(\0132\036.or" +
+                "g.bravavan.rpc.v1.OwnerNode\022>\n\020destinati" +
+                "on_node\030\013 \001(\0132$.org.bravavan.rpc.v1.Dest" +
+                "inationNode\022K\n\027previous_transaction_id\030\014" +
+                " \001(\0132*.org.bravavan.rpc.v1.PreviousTrans" +
+                "actionID\022d\n$previous_transaction_ledger_" +
+                "sequence\030\r \001(\01326.org.bravavan.rpc.v1.Pre" +
+                "viousTransactionLedgerSequence\"\247\002\n\013FeeSe" +
+                "ttings\022.\n\010base_fee\030\001 \001(\0132\034.org.bravavan." +
+                "rpc.v1.BaseFee\022C\n\023reference_fee_units\030\002 " +
+                "\001(\0132&.org.bravavan.rpc.v1.ReferenceFeeUn" +
+                "its\0226\n\014reserve_base\030\003 \001(\0132 .org.bravavan" +
+                ".rpc.v1.ReserveBase\022@\n\021reserve_increment" +
+                "\030\004 \001(\0132%.org.bravavan.rpc.v1.ReserveIncr" +
+                "ement\022)\n\005flags\030\005 \001(\0132\032.org.bravavan.rpc." +
+                "v1.Flags\"\253\001\n\014LedgerHashes\022E\n\024last_ledger" +
+                "_sequence\030\001 \001(\0132\'.org.bravavan.rpc.v1.La" +
+                "stLedgerSequence\022)\n\006hashes\030\002 \003(\0132\031.org.b" +
+                "ravavan.rpc.v1.Hash\022)\n\005flags\030\003 \001(\0132\032.org" +
+                ".bravavan.rpc.v1.Flags\"\204\005\n\005Offer\022-\n\007acco" +
+                "unt\030\001 \001(\0132\034.org.bravavan.rpc.v1.Account\022" +
+                "/\n\010sequence\030\002 \001(\0132\035.org.bravavan.rpc.v1." +
+                "Sequence\022)\n\005flags\030\003 \001(\0132\032.org.bravavan.r" +
+                "pc.v1.Flags\0222\n\ntaker_pays\030\004 \001(\0132\036.org.br" +
+                "avavan.rpc.v1.TakerPays\0222\n\ntaker_gets\030\005 " +
+                "\001(\0132\036.org.bravavan.rpc.v1.TakerGets\022:\n\016b" +
+                "ook_directory\030\006 \001(\0132\".org.bravavan.rpc.v" +
+                "1.BookDirectory\0220\n\tbook_node\030\007 \001(\0132\035.org" +
+                ".bravavan.rpc.v1.BookNode\0222\n\nowner_node\030" +
+                "\010 \001(\0132\036.org.bravavan.rpc.v1.OwnerNode\0223\n" +
+                "\nexpiration\030\t \001(\0132\037.org.bravavan.rpc.v1." +
+                "Expiration\022K\n\027previous_transaction_id\030\n " +
+                "\001(\0132*.org.bravavan.rpc.v1.PreviousTransa" +
+                "ctionID\022d\n$previous_transaction_ledger_s" +
+                "equence\030\013 \001(\01326.org.bravavan.rpc.v1.Prev" +
+                "iousTransactionLedgerSequence\"\253\006\n\nPayCha" +
+                "nnel\022-\n\007account\030\001 \001(\0132\034.org.bravavan.rpc" +
+                ".v1.Account\0225\n\013destination\030\002 \001(\0132 .org.b" +
+                "ravavan.rpc.v1.Destination\022+\n\006amount\030\003 \001" +
+                "(\0132\033.org.bravavan.rpc.v1.Amount\022-\n\007balan" +
+                "ce\030\004 \001(\0132\034.org.bravavan.rpc.v1.Balance\0222" +
+                "\n\npublic_key\030\005 \001(\0132\036.org.bravavan.rpc.v1" +
+                ".PublicKey\0226\n\014settle_delay\030\006 \001(\0132 .org.b" +
+                "ravavan.rpc.v1.SettleDelay\0222\n\nowner_node" +
+                "\030\007 \001(\0132\036.org.bravavan.rpc.v1.OwnerNode\022K" +
+                "\n\027previous_transaction_id\030\010 \001(\0132*.org.br" +
+                "avavan.rpc.v1.PreviousTransactionID\022d\n$p" +
+                "revious_transaction_ledger_sequence\030\t \001(" +
+                "\01326.org.bravavan.rpc.v1.PreviousTransact" +
+                "ionLedgerSequence\022)\n\005flags\030\n \001(\0132\032.org.b" +
+                "ravavan.rpc.v1.Flags\0223\n\nexpiration\030\013 \001(\013" +
+                "2\037.org.bravavan.rpc.v1.Expiration\0226\n\014can" +
+                "cel_after\030\014 \001(\0132 .org.bravavan.rpc.v1.Ca" +
+                "ncelAfter\0222\n\nsource_tag\030\r \001(\0132\036.org.brav" +
+                "avan.rpc.v1.SourceTag\022<\n\017destination_tag" +
+                "\030\016 \001(\0132#.org.bravavan.rpc.v1.Destination" +
+                "Tag\"\326\005\n\013RippleState\022-\n\007balance\030\001 \001(\0132\034.o" +
+                "rg.bravavan.rpc.v1.Balance\022)\n\005flags\030\002 \001(" +
+                "\0132\032.org.bravavan.rpc.v1.Flags\0220\n\tlow_lim" +
+                "it\030\003 \001(\0132\035.org.bravavan.rpc.v1.LowLimit\022" +
+                "2\n\nhigh_limit\030\004 \001(\0132\036.org.bravavan.rpc.v" +
+                "1.HighLimit\022.\n\010low_node\030\005 \001(\0132\034.org.brav" +
+                "avan.rpc.v1.LowNode\0220\n\thigh_node\030\006 \001(\0132\035" +
+                ".org.bravavan.rpc.v1.HighNode\0229\n\016low_qua" +
+                "lity_in\030\007 \001(\0132!.org.bravavan.rpc.v1.LowQ" +
+                "ualityIn\022;\n\017low_quality_out\030\010 \001(\0132\".org." +
+                "bravavan.rpc.v1.LowQualityOut\022;\n\017high_qu" +
+                "ality_in\030\t \001(\0132\".org.bravavan.rpc.v1.Hig" +
+                "hQualityIn\022=\n\020high_quality_out\030\n \001(\0132#.o" +
+                "rg.bravavan.rpc.v1.HighQualityOut\022K\n\027pre" +
+                "vious_transaction_id\030\013 \001(\0132*.org.bravava" +
+                "n.rpc.v1.PreviousTransactionID\022d\n$previo" +
+                "us_transaction_ledger_sequence\030\014 \001(\01326.o" +
+                "rg.bravavan.rpc.v1.PreviousTransactionLe" +
+                "dgerSequence\"\315\003\n\nSignerList\022)\n\005flags\030\001 \001" +
+                "(\0132\032.org.bravavan.rpc.v1.Flags\022K\n\027previo" +
+                "us_transaction_id\030\002 \001(\0132*.org.bravavan.r" +
+                "pc.v1.PreviousTransactionID\022d\n$previous_" +
+                "transaction_ledger_sequence\030\003 \001(\01326.org." +
+                "bravavan.rpc.v1.PreviousTransactionLedge" +
+                "rSequence\0222\n\nowner_node\030\004 \001(\0132\036.org.brav" +
+                "avan.rpc.v1.OwnerNode\0228\n\016signer_entries\030" +
+                "\005 \003(\0132 .org.bravavan.rpc.v1.SignerEntry\022" +
+                "9\n\016signer_list_id\030\006 \001(\0132!.org.bravavan.r" +
+                "pc.v1.SignerListID\0228\n\rsigner_quorum\030\007 \001(" +
+                "\0132!.org.bravavan.rpc.v1.SignerQuorum*\322\003\n" +
+                "\017LedgerEntryType\022!\n\035LEDGER_ENTRY_TYPE_UN" +
+                "SPECIFIED\020\000\022\"\n\036LEDGER_ENTRY_TYPE_ACCOUNT" +
+                "_ROOT\020\001\022 \n\034LEDGER_ENTRY_TYPE_AMENDMENTS\020" +
+                "\002\022\033\n\027LEDGER_ENTRY_TYPE_CHECK\020\003\022%\n!LEDGER" +
+                "_ENTRY_TYPE_DEPOSIT_PREAUTH\020\004\022$\n LEDGER_" +
+                "ENTRY_TYPE_DIRECTORY_NODE\020\005\022\034\n\030LEDGER_EN" +
+                "TRY_TYPE_ESCROW\020\006\022\"\n\036LEDGER_ENTRY_TYPE_F" +
+                "EE_SETTINGS\020\007\022#\n\037LEDGER_ENTRY_TYPE_LEDGE" +
+                "R_HASHES\020\010\022\033\n\027LEDGER_ENTRY_TYPE_OFFER\020\t\022" +
+                "!\n\035LEDGER_ENTRY_TYPE_PAY_CHANNEL\020\n\022\"\n\036LE" +
+                "DGER_ENTRY_TYPE_RIPPLE_STATE\020\013\022!\n\035LEDGER" +
+                "_ENTRY_TYPE_SIGNER_LIST\020\014B\027\n\023org.bravava" +
+                "n.rpc.v1P\001b\006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{

@@ -30,40 +30,42 @@ public final class MetaOuterClass {
      * to parse.
      */
     private static final String[] descriptorData = {
-            "\n\032org/xrpl/rpc/v1/meta.proto\022\017org.xrpl.rp" +
-                    "c.v1\032$org/bravavan/rpc/v1/ledger_objects.pro" +
-                    "to\032\034org/xrpl/rpc/v1/common.proto\"\330\001\n\004Met" +
-                    "a\022\035\n\021transaction_index\030\001 \001(\004B\0020\001\022>\n\022tra" +
-                    "nsaction_result\030\002 \001(\0132\".org.bravavan.rpc.v1" +
-                    ".TransactionResult\0225\n\016affected_nodes\030\003 " +
-                    "\003(\0132\035.org.xrpl.rpc.v1.AffectedNode\022:\n\020de" +
-                    "livered_amount\030\004 \001(\0132 .org.bravavan.rpc.v1.D" +
-                    "eliveredAmount\"\221\002\n\021TransactionResult\022B\n" +
-                    "\013result_type\030\001 \001(\0162-.org.bravavan.rpc.v1.Tra" +
-                    "nsactionResult.ResultType\022\016\n\006result\030\002 \001(" +
-                    "\t\"\247\001\n\nResultType\022\033\n\027RESULT_TYPE_UNSPECI" +
-                    "FIED\020\000\022\023\n\017RESULT_TYPE_TEC\020\001\022\023\n\017RESULT_TY" +
-                    "PE_TEF\020\002\022\023\n\017RESULT_TYPE_TEL\020\003\022\023\n\017RESULT_" +
-                    "TYPE_TEM\020\004\022\023\n\017RESULT_TYPE_TER\020\005\022\023\n\017RESUL" +
-                    "T_TYPE_TES\020\006\"\215\002\n\014AffectedNode\022;\n\021ledger" +
-                    "_entry_type\030\001 \001(\0162 .org.bravavan.rpc.v1.Ledg" +
-                    "erEntryType\022\024\n\014ledger_index\030\002 \001(\014\0224\n\014cre" +
-                    "ated_node\030\003 \001(\0132\034.org.xrpl.rpc.v1.Create" +
-                    "dNodeH\000\0224\n\014deleted_node\030\004 \001(\0132\034.org.xrpl" +
-                    ".rpc.v1.DeletedNodeH\000\0226\n\rmodified_node\030\005" +
-                    " \001(\0132\035.org.xrpl.rpc.v1.ModifiedNodeH\000B\006\n" +
-                    "\004node\"@\n\013CreatedNode\0221\n\nnew_fields\030\001 \001(" +
-                    "\0132\035.org.xrpl.rpc.v1.LedgerObject\"B\n\013Dele" +
-                    "tedNode\0223\n\014final_fields\030\001 \001(\0132\035.org.xrpl" +
-                    ".rpc.v1.LedgerObject\"\246\002\n\014ModifiedNode\0223\n" +
-                    "\014final_fields\030\001 \001(\0132\035.org.xrpl.rpc.v1.Le" +
-                    "dgerObject\0226\n\017previous_fields\030\002 \001(\0132\035.or" +
-                    "g.xrpl.rpc.v1.LedgerObject\022G\n\027previous_t" +
-                    "ransaction_id\030\003 \001(\0132&.org.bravavan.rpc.v1.Pr" +
-                    "eviousTransactionID\022`\n$previous_transac" +
-                    "tion_ledger_sequence\030\004 \001(\01322.org.xrpl.r" +
-                    "pc.v1.PreviousTransactionLedgerSequenceB" +
-                    "\023\n\017org.xrpl.rpc.v1P\001b\006proto3"
+            "\n\036org/bravavan/rpc/v1/meta.proto\022\023org.br" +
+            "avavan.rpc.v1\032(org/bravavan/rpc/v1/ledge" +
+            "r_objects.proto\032 org/bravavan/rpc/v1/com" +
+            "mon.proto\"\344\001\n\004Meta\022\035\n\021transaction_index\030" +
+            "\001 \001(\004B\0020\001\022B\n\022transaction_result\030\002 \001(\0132&." +
+            "org.bravavan.rpc.v1.TransactionResult\0229\n" +
+            "\016affected_nodes\030\003 \003(\0132!.org.bravavan.rpc" +
+            ".v1.AffectedNode\022>\n\020delivered_amount\030\004 \001" +
+            "(\0132$.org.bravavan.rpc.v1.DeliveredAmount" +
+            "\"\225\002\n\021TransactionResult\022F\n\013result_type\030\001 " +
+            "\001(\01621.org.bravavan.rpc.v1.TransactionRes" +
+            "ult.ResultType\022\016\n\006result\030\002 \001(\t\"\247\001\n\nResul" +
+            "tType\022\033\n\027RESULT_TYPE_UNSPECIFIED\020\000\022\023\n\017RE" +
+            "SULT_TYPE_TEC\020\001\022\023\n\017RESULT_TYPE_TEF\020\002\022\023\n\017" +
+            "RESULT_TYPE_TEL\020\003\022\023\n\017RESULT_TYPE_TEM\020\004\022\023" +
+            "\n\017RESULT_TYPE_TER\020\005\022\023\n\017RESULT_TYPE_TES\020\006" +
+            "\"\235\002\n\014AffectedNode\022?\n\021ledger_entry_type\030\001" +
+            " \001(\0162$.org.bravavan.rpc.v1.LedgerEntryTy" +
+            "pe\022\024\n\014ledger_index\030\002 \001(\014\0228\n\014created_node" +
+            "\030\003 \001(\0132 .org.bravavan.rpc.v1.CreatedNode" +
+            "H\000\0228\n\014deleted_node\030\004 \001(\0132 .org.bravavan." +
+            "rpc.v1.DeletedNodeH\000\022:\n\rmodified_node\030\005 " +
+            "\001(\0132!.org.bravavan.rpc.v1.ModifiedNodeH\000" +
+            "B\006\n\004node\"D\n\013CreatedNode\0225\n\nnew_fields\030\001 " +
+            "\001(\0132!.org.bravavan.rpc.v1.LedgerObject\"F" +
+            "\n\013DeletedNode\0227\n\014final_fields\030\001 \001(\0132!.or" +
+            "g.bravavan.rpc.v1.LedgerObject\"\266\002\n\014Modif" +
+            "iedNode\0227\n\014final_fields\030\001 \001(\0132!.org.brav" +
+            "avan.rpc.v1.LedgerObject\022:\n\017previous_fie" +
+            "lds\030\002 \001(\0132!.org.bravavan.rpc.v1.LedgerOb" +
+            "ject\022K\n\027previous_transaction_id\030\003 \001(\0132*." +
+            "org.bravavan.rpc.v1.PreviousTransactionI" +
+            "D\022d\n$previous_transaction_ledger_sequenc" +
+            "e\030\004 \001(\01326.org.bravavan.rpc.v1.PreviousTr" +
+            "ansactionLedgerSequenceB\027\n\023org.bravavan." +
+            "rpc.v1P\001b\006proto3"
     };
     static final Descriptors.Descriptor
             internal_static_org_bravavan_rpc_v1_TransactionResult_descriptor;

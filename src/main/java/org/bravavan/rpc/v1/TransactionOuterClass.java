@@ -73,86 +73,164 @@ public final class TransactionOuterClass {
     // renaming or inserting anything by hand shifts the enclosing lengths and makes the build
     // below fail.
     String[] descriptorData = {
-      "\n!org/bravavan/rpc/v1/transaction.proto\022\017org.xrpl.rpc.v1\032\034org/xrpl/rpc/v1/common.proto\032\034org/xrpl/"
-          + "rpc/v1/amount.proto\032\035org/xrpl/rpc/v1/account.proto\"\341\014\n\013Transaction\022"
-          + ")\n\007account\030\001 \001(\0132\030.org.xrpl.rpc.v1.Account\022,\n\003fee\030\002 \001(\0132\037.org.xrpl.rpc."
-          + "v1.XRPDropsAmount\022+\n\010sequence\030\003 \001(\0132\031.org.xrpl.rpc.v1.Sequence\022+\n\007payme"
-          + "nt\030\004 \001(\0132\030.org.xrpl.rpc.v1.PaymentH\000\0222\n\013account_set\030\r \001(\0132\033.org.xrpl.rpc.v"
-          + "1.AccountSetH\000\0228\n\016account_delete\030\016 \001(\0132\036.org.xrpl.rpc.v1.AccountDeleteH\000\0224"
-          + "\n\014check_cancel\030\017 \001(\0132\034.org.xrpl.rpc.v1.CheckCancelH\000\0220\n\ncheck_cash\030\020 \001(\013"
-          + "2\032.org.xrpl.rpc.v1.CheckCashH\000\0224\n\014check_create\030\021 \001(\0132\034.org.xrpl.rpc.v1.Che"
-          + "ckCreateH\000\022:\n\017deposit_preauth\030\022 \001(\0132\037.org.xrpl.rpc.v1.DepositPreauthH\000\0226\n"
-          + "\rescrow_cancel\030\023 \001(\0132\035.org.xrpl.rpc.v1.EscrowCancelH\000\0226\n\rescrow_create\030\024 \001(\013"
-          + "2\035.org.xrpl.rpc.v1.EscrowCreateH\000\0226\n\rescrow_finish\030\025 \001(\0132\035.org.xrpl.rpc.v1."
-          + "EscrowFinishH\000\0224\n\foffer_cancel\030\026 \001(\0132\034.org.xrpl.rpc.v1.OfferCancelH\000\0224\n\fo"
-          + "ffer_create\030\027 \001(\0132\034.org.xrpl.rpc.v1.OfferCreateH\000\022E\n\025payment_channel_claim\030\030"
-          + " \001(\0132$.org.bravavan.rpc.v1.PaymentChannelClaimH\000\022G\n\026payment_channel_create\030\031 \001(\013"
-          + "2%.org.bravavan.rpc.v1.PaymentChannelCreateH\000\022C\n\024payment_channel_fund\030\032 \001(\013"
-          + "2#.org.bravavan.rpc.v1.PaymentChannelFundH\000\0229\n\017set_regular_key\030\033 \001(\0132\036.org.xrp"
-          + "l.rpc.v1.SetRegularKeyH\000\0229\n\017signer_list_set\030\034 \001(\0132\036.org.xrpl.rpc.v1.Signer"
-          + "ListSetH\000\022.\n\ttrust_set\030\035 \001(\0132\031.org.xrpl.rpc.v1.TrustSetH\000\022=\n\022signing_pub"
-          + "lic_key\030\005 \001(\0132!.org.xrpl.rpc.v1.SigningPublicKey\022D\n\025transaction_signature\030\006 \001"
-          + "(\0132%.org.bravavan.rpc.v1.TransactionSignature\022%\n\005flags\030\007 \001(\0132\026.org.xrpl.rpc.v1."
-          + "Flags\022A\n\024last_ledger_sequence\030\010 \001(\0132#.org.bravavan.rpc.v1.LastLedgerSequence\022.\n"
-          + "\nsource_tag\030\t \001(\0132\032.org.xrpl.rpc.v1.SourceTag\022$\n\005memos\030\n \003(\0132\025.org.xrpl.rp"
-          + "c.v1.Memo\022(\n\007signers\030\013 \003(\0132\027.org.xrpl.rpc.v1.Signer\022E\n\026account_transaction_"
-          + "id\030\f \001(\0132%.org.bravavan.rpc.v1.AccountTransactionIDB\022\n\020transaction_data\"\224\001\n\004Memo\022,"
-          + "\n\tmemo_data\030\001 \001(\0132\031.org.xrpl.rpc.v1.MemoData\0220\n\013memo_format\030\002 \001(\0132\033.org.x"
-          + "rpl.rpc.v1.MemoFormat\022,\n\tmemo_type\030\003 \001(\0132\031.org.xrpl.rpc.v1.MemoType\"\270\001\n\006S"
-          + "igner\022)\n\007account\030\001 \001(\0132\030.org.xrpl.rpc.v1.Account\022D\n\025transaction_signature\030\002"
-          + " \001(\0132%.org.bravavan.rpc.v1.TransactionSignature\022=\n\022signing_public_key\030\003 \001(\0132!.org"
-          + ".xrpl.rpc.v1.SigningPublicKey\"\327\002\n\nAccountSet\022.\n\nclear_flag\030\001 \001(\0132\032.org.x"
-          + "rpl.rpc.v1.ClearFlag\022\'\n\006domain\030\002 \001(\0132\027.org.xrpl.rpc.v1.Domain\022.\n\nemail_ha"
-          + "sh\030\003 \001(\0132\032.org.xrpl.rpc.v1.EmailHash\0220\n\013message_key\030\004 \001(\0132\033.org.xrpl.rpc."
-          + "v1.MessageKey\022*\n\010set_flag\030\005 \001(\0132\030.org.xrpl.rpc.v1.SetFlag\0224\n\rtransfer_rat"
-          + "e\030\006 \001(\0132\035.org.xrpl.rpc.v1.TransferRate\022,\n\ttick_size\030\007 \001(\0132\031.org.xrpl.rpc.v"
-          + "1.TickSize\"|\n\rAccountDelete\0221\n\013destination\030\001 \001(\0132\034.org.xrpl.rpc.v1.Destinat"
-          + "ion\0228\n\017destination_tag\030\002 \001(\0132\037.org.xrpl.rpc.v1.DestinationTag\"9\n\013CheckCanc"
-          + "el\022*\n\010check_id\030\001 \001(\0132\030.org.xrpl.rpc.v1.CheckID\"\246\001\n\tCheckCash\022*\n\010check_id\030"
-          + "\001 \001(\0132\030.org.xrpl.rpc.v1.CheckID\022)\n\006amount\030\002 \001(\0132\027.org.xrpl.rpc.v1.AmountH"
-          + "\000\0222\n\013deliver_min\030\003 \001(\0132\033.org.xrpl.rpc.v1.DeliverMinH\000B\016\n\famount_oneof\"\207\002\n"
-          + "\013CheckCreate\0221\n\013destination\030\001 \001(\0132\034.org.xrpl.rpc.v1.Destination\022*\n\010send_ma"
-          + "x\030\002 \001(\0132\030.org.xrpl.rpc.v1.SendMax\0228\n\017destination_tag\030\003 \001(\0132\037.org.xrpl.rpc"
-          + ".v1.DestinationTag\022/\n\nexpiration\030\004 \001(\0132\033.org.xrpl.rpc.v1.Expiration\022.\n\ninv"
-          + "oice_id\030\005 \001(\0132\032.org.xrpl.rpc.v1.InvoiceID\"\215\001\n\016DepositPreauth\022/\n\tauthorize\030"
-          + "\001 \001(\0132\032.org.xrpl.rpc.v1.AuthorizeH\000\0223\n\013unauthorize\030\002 \001(\0132\034.org.xrpl.rpc."
-          + "v1.UnauthorizeH\000B\025\n\023authorization_oneof\"m\n\014EscrowCancel\022%\n\005owner\030\001 \001(\0132\026."
-          + "org.bravavan.rpc.v1.Owner\0226\n\016offer_sequence\030\002 \001(\0132\036.org.xrpl.rpc.v1.OfferSequen"
-          + "ce\"\273\002\n\014EscrowCreate\022\'\n\006amount\030\001 \001(\0132\027.org.xrpl.rpc.v1.Amount\0221\n\013destina"
-          + "tion\030\002 \001(\0132\034.org.xrpl.rpc.v1.Destination\0222\n\014cancel_after\030\003 \001(\0132\034.org.xrpl."
-          + "rpc.v1.CancelAfter\0222\n\014finish_after\030\004 \001(\0132\034.org.xrpl.rpc.v1.FinishAfter\022-\n\tc"
-          + "ondition\030\005 \001(\0132\032.org.xrpl.rpc.v1.Condition\0228\n\017destination_tag\030\006 \001(\0132\037.org.x"
-          + "rpl.rpc.v1.DestinationTag\"\317\001\n\014EscrowFinish\022%\n\005owner\030\001 \001(\0132\026.org.xrpl."
-          + "rpc.v1.Owner\0226\n\016offer_sequence\030\002 \001(\0132\036.org.xrpl.rpc.v1.OfferSequence\022-\n\t"
-          + "condition\030\003 \001(\0132\032.org.xrpl.rpc.v1.Condition\0221\n\013fulfillment\030\004 \001(\0132\034.org.xrpl"
-          + ".rpc.v1.Fulfillment\"E\n\013OfferCancel\0226\n\016offer_sequence\030\001 \001(\0132\036.org.xrpl.rpc."
-          + "v1.OfferSequence\"\326\001\n\013OfferCreate\022/\n\nexpiration\030\001 \001(\0132\033.org.xrpl.rpc.v1.E"
-          + "xpiration\0226\n\016offer_sequence\030\002 \001(\0132\036.org.xrpl.rpc.v1.OfferSequence\022.\n\ntaker"
-          + "_gets\030\003 \001(\0132\032.org.xrpl.rpc.v1.TakerGets\022.\n\ntaker_pays\030\004 \001(\0132\032.org.xrpl.rpc"
-          + ".v1.TakerPays\"\273\004\n\007Payment\022\'\n\006amount\030\001 \001(\0132\027.org.xrpl.rpc.v1.Amount\022"
-          + "1\n\013destination\030\002 \001(\0132\034.org.xrpl.rpc.v1.Destination\0228\n\017destination_tag\030\003 \001("
-          + "\0132\037.org.xrpl.rpc.v1.DestinationTag\022.\n\ninvoice_id\030\004 \001(\0132\032.org.xrpl.rpc.v1.In"
-          + "voiceID\022,\n\005paths\030\005 \003(\0132\035.org.xrpl.rpc.v1.Payment.Path\022*\n\010send_max\030\006 \001(\0132\030."
-          + "org.bravavan.rpc.v1.SendMax\0220\n\013deliver_min\030\007 \001(\0132\033.org.xrpl.rpc.v1.DeliverMin\032\235\001"
-          + "\n\013PathElement\0220\n\007account\030\001 \001(\0132\037.org.xrpl.rpc.v1.AccountAddress\022+\n\010currency"
-          + "\030\002 \001(\0132\031.org.xrpl.rpc.v1.Currency\022/\n\006issuer\030\003 \001(\0132\037.org.xrpl.rpc.v1.Acco"
-          + "untAddress\032>\n\004Path\0226\n\010elements\030\001 \003(\0132$.org.bravavan.rpc.v1.Payment.PathElement\""
-          + "\221\002\n\023PaymentChannelClaim\022)\n\007channel\030\001 \001(\0132\030.org.xrpl.rpc.v1.Channel\022)\n\007ba"
-          + "lance\030\002 \001(\0132\030.org.xrpl.rpc.v1.Balance\022\'\n\006amount\030\003 \001(\0132\027.org.xrpl.rpc.v1.Am"
-          + "ount\022K\n\031payment_channel_signature\030\004 \001(\0132(.org.bravavan.rpc.v1.PaymentChannelSignat"
-          + "ure\022.\n\npublic_key\030\005 \001(\0132\032.org.xrpl.rpc.v1.PublicKey\"\304\002\n\024PaymentChannelCreate"
-          + "\022\'\n\006amount\030\001 \001(\0132\027.org.xrpl.rpc.v1.Amount\0221\n\013destination\030\002 \001(\0132\034.org.xrpl."
-          + "rpc.v1.Destination\0222\n\014settle_delay\030\003 \001(\0132\034.org.xrpl.rpc.v1.SettleDelay\022.\n\npu"
-          + "blic_key\030\004 \001(\0132\032.org.xrpl.rpc.v1.PublicKey\0222\n\014cancel_after\030\005 \001(\0132\034.org.xrpl"
-          + ".rpc.v1.CancelAfter\0228\n\017destination_tag\030\006 \001(\0132\037.org.xrpl.rpc.v1.DestinationTa"
-          + "g\"\231\001\n\022PaymentChannelFund\022)\n\007channel\030\001 \001(\0132\030.org.xrpl.rpc.v1.Channel\022\'\n\006a"
-          + "mount\030\002 \001(\0132\027.org.xrpl.rpc.v1.Amount\022/\n\nexpiration\030\003 \001(\0132\033.org.xrpl.rpc."
-          + "v1.Expiration\"A\n\rSetRegularKey\0220\n\013regular_key\030\001 \001(\0132\033.org.xrpl.rpc.v1.R"
-          + "egularKey\"{\n\rSignerListSet\0224\n\rsigner_quorum\030\001 \001(\0132\035.org.xrpl.rpc.v1.Signe"
-          + "rQuorum\0224\n\016signer_entries\030\002 \003(\0132\034.org.xrpl.rpc.v1.SignerEntry\"\240\001\n\010TrustSet\022"
-          + "2\n\014limit_amount\030\001 \001(\0132\034.org.xrpl.rpc.v1.LimitAmount\022.\n\nquality_in\030\002 \001(\0132\032."
-          + "org.bravavan.rpc.v1.QualityIn\0220\n\013quality_out\030\003 \001(\0132\033.org.xrpl.rpc.v1.QualityOutB"
-          + "\023\n\017org.xrpl.rpc.v1P\001b\006proto3"
+      "\n%org/bravavan/rpc/v1/transaction.proto\022" +
+      "\023org.bravavan.rpc.v1\032 org/bravavan/rpc/v" +
+      "1/common.proto\032 org/bravavan/rpc/v1/amou" +
+      "nt.proto\032!org/bravavan/rpc/v1/account.pr" +
+      "oto\"\325\r\n\013Transaction\022-\n\007account\030\001 \001(\0132\034.o" +
+      "rg.bravavan.rpc.v1.Account\0220\n\003fee\030\002 \001(\0132" +
+      "#.org.bravavan.rpc.v1.XRPDropsAmount\022/\n\010" +
+      "sequence\030\003 \001(\0132\035.org.bravavan.rpc.v1.Seq" +
+      "uence\022/\n\007payment\030\004 \001(\0132\034.org.bravavan.rp" +
+      "c.v1.PaymentH\000\0226\n\013account_set\030\r \001(\0132\037.or" +
+      "g.bravavan.rpc.v1.AccountSetH\000\022<\n\016accoun" +
+      "t_delete\030\016 \001(\0132\".org.bravavan.rpc.v1.Acc" +
+      "ountDeleteH\000\0228\n\014check_cancel\030\017 \001(\0132 .org" +
+      ".bravavan.rpc.v1.CheckCancelH\000\0224\n\ncheck_" +
+      "cash\030\020 \001(\0132\036.org.bravavan.rpc.v1.CheckCa" +
+      "shH\000\0228\n\014check_create\030\021 \001(\0132 .org.bravava" +
+      "n.rpc.v1.CheckCreateH\000\022>\n\017deposit_preaut" +
+      "h\030\022 \001(\0132#.org.bravavan.rpc.v1.DepositPre" +
+      "authH\000\022:\n\rescrow_cancel\030\023 \001(\0132!.org.brav" +
+      "avan.rpc.v1.EscrowCancelH\000\022:\n\rescrow_cre" +
+      "ate\030\024 \001(\0132!.org.bravavan.rpc.v1.EscrowCr" +
+      "eateH\000\022:\n\rescrow_finish\030\025 \001(\0132!.org.brav" +
+      "avan.rpc.v1.EscrowFinishH\000\0228\n\014offer_canc" +
+      "el\030\026 \001(\0132 .org.bravavan.rpc.v1.OfferCanc" +
+      "elH\000\0228\n\014offer_create\030\027 \001(\0132 .org.bravava" +
+      "n.rpc.v1.OfferCreateH\000\022I\n\025payment_channe" +
+      "l_claim\030\030 \001(\0132(.org.bravavan.rpc.v1.Paym" +
+      "entChannelClaimH\000\022K\n\026payment_channel_cre" +
+      "ate\030\031 \001(\0132).org.bravavan.rpc.v1.PaymentC" +
+      "hannelCreateH\000\022G\n\024payment_channel_fund\030\032" +
+      " \001(\0132\'.org.bravavan.rpc.v1.PaymentChanne" +
+      "lFundH\000\022=\n\017set_regular_key\030\033 \001(\0132\".org.b" +
+      "ravavan.rpc.v1.SetRegularKeyH\000\022=\n\017signer" +
+      "_list_set\030\034 \001(\0132\".org.bravavan.rpc.v1.Si" +
+      "gnerListSetH\000\0222\n\ttrust_set\030\035 \001(\0132\035.org.b" +
+      "ravavan.rpc.v1.TrustSetH\000\022A\n\022signing_pub" +
+      "lic_key\030\005 \001(\0132%.org.bravavan.rpc.v1.Sign" +
+      "ingPublicKey\022H\n\025transaction_signature\030\006 " +
+      "\001(\0132).org.bravavan.rpc.v1.TransactionSig" +
+      "nature\022)\n\005flags\030\007 \001(\0132\032.org.bravavan.rpc" +
+      ".v1.Flags\022E\n\024last_ledger_sequence\030\010 \001(\0132" +
+      "\'.org.bravavan.rpc.v1.LastLedgerSequence" +
+      "\0222\n\nsource_tag\030\t \001(\0132\036.org.bravavan.rpc." +
+      "v1.SourceTag\022(\n\005memos\030\n \003(\0132\031.org.bravav" +
+      "an.rpc.v1.Memo\022,\n\007signers\030\013 \003(\0132\033.org.br" +
+      "avavan.rpc.v1.Signer\022I\n\026account_transact" +
+      "ion_id\030\014 \001(\0132).org.bravavan.rpc.v1.Accou" +
+      "ntTransactionIDB\022\n\020transaction_data\"\240\001\n\004" +
+      "Memo\0220\n\tmemo_data\030\001 \001(\0132\035.org.bravavan.r" +
+      "pc.v1.MemoData\0224\n\013memo_format\030\002 \001(\0132\037.or" +
+      "g.bravavan.rpc.v1.MemoFormat\0220\n\tmemo_typ" +
+      "e\030\003 \001(\0132\035.org.bravavan.rpc.v1.MemoType\"\304" +
+      "\001\n\006Signer\022-\n\007account\030\001 \001(\0132\034.org.bravava" +
+      "n.rpc.v1.Account\022H\n\025transaction_signatur" +
+      "e\030\002 \001(\0132).org.bravavan.rpc.v1.Transactio" +
+      "nSignature\022A\n\022signing_public_key\030\003 \001(\0132%" +
+      ".org.bravavan.rpc.v1.SigningPublicKey\"\363\002" +
+      "\n\nAccountSet\0222\n\nclear_flag\030\001 \001(\0132\036.org.b" +
+      "ravavan.rpc.v1.ClearFlag\022+\n\006domain\030\002 \001(\013" +
+      "2\033.org.bravavan.rpc.v1.Domain\0222\n\nemail_h" +
+      "ash\030\003 \001(\0132\036.org.bravavan.rpc.v1.EmailHas" +
+      "h\0224\n\013message_key\030\004 \001(\0132\037.org.bravavan.rp" +
+      "c.v1.MessageKey\022.\n\010set_flag\030\005 \001(\0132\034.org." +
+      "bravavan.rpc.v1.SetFlag\0228\n\rtransfer_rate" +
+      "\030\006 \001(\0132!.org.bravavan.rpc.v1.TransferRat" +
+      "e\0220\n\ttick_size\030\007 \001(\0132\035.org.bravavan.rpc." +
+      "v1.TickSize\"\204\001\n\rAccountDelete\0225\n\013destina" +
+      "tion\030\001 \001(\0132 .org.bravavan.rpc.v1.Destina" +
+      "tion\022<\n\017destination_tag\030\002 \001(\0132#.org.brav" +
+      "avan.rpc.v1.DestinationTag\"=\n\013CheckCance" +
+      "l\022.\n\010check_id\030\001 \001(\0132\034.org.bravavan.rpc.v" +
+      "1.CheckID\"\262\001\n\tCheckCash\022.\n\010check_id\030\001 \001(" +
+      "\0132\034.org.bravavan.rpc.v1.CheckID\022-\n\006amoun" +
+      "t\030\002 \001(\0132\033.org.bravavan.rpc.v1.AmountH\000\0226" +
+      "\n\013deliver_min\030\003 \001(\0132\037.org.bravavan.rpc.v" +
+      "1.DeliverMinH\000B\016\n\014amount_oneof\"\233\002\n\013Check" +
+      "Create\0225\n\013destination\030\001 \001(\0132 .org.bravav" +
+      "an.rpc.v1.Destination\022.\n\010send_max\030\002 \001(\0132" +
+      "\034.org.bravavan.rpc.v1.SendMax\022<\n\017destina" +
+      "tion_tag\030\003 \001(\0132#.org.bravavan.rpc.v1.Des" +
+      "tinationTag\0223\n\nexpiration\030\004 \001(\0132\037.org.br" +
+      "avavan.rpc.v1.Expiration\0222\n\ninvoice_id\030\005" +
+      " \001(\0132\036.org.bravavan.rpc.v1.InvoiceID\"\225\001\n" +
+      "\016DepositPreauth\0223\n\tauthorize\030\001 \001(\0132\036.org" +
+      ".bravavan.rpc.v1.AuthorizeH\000\0227\n\013unauthor" +
+      "ize\030\002 \001(\0132 .org.bravavan.rpc.v1.Unauthor" +
+      "izeH\000B\025\n\023authorization_oneof\"u\n\014EscrowCa" +
+      "ncel\022)\n\005owner\030\001 \001(\0132\032.org.bravavan.rpc.v" +
+      "1.Owner\022:\n\016offer_sequence\030\002 \001(\0132\".org.br" +
+      "avavan.rpc.v1.OfferSequence\"\323\002\n\014EscrowCr" +
+      "eate\022+\n\006amount\030\001 \001(\0132\033.org.bravavan.rpc." +
+      "v1.Amount\0225\n\013destination\030\002 \001(\0132 .org.bra" +
+      "vavan.rpc.v1.Destination\0226\n\014cancel_after" +
+      "\030\003 \001(\0132 .org.bravavan.rpc.v1.CancelAfter" +
+      "\0226\n\014finish_after\030\004 \001(\0132 .org.bravavan.rp" +
+      "c.v1.FinishAfter\0221\n\tcondition\030\005 \001(\0132\036.or" +
+      "g.bravavan.rpc.v1.Condition\022<\n\017destinati" +
+      "on_tag\030\006 \001(\0132#.org.bravavan.rpc.v1.Desti" +
+      "nationTag\"\337\001\n\014EscrowFinish\022)\n\005owner\030\001 \001(" +
+      "\0132\032.org.bravavan.rpc.v1.Owner\022:\n\016offer_s" +
+      "equence\030\002 \001(\0132\".org.bravavan.rpc.v1.Offe" +
+      "rSequence\0221\n\tcondition\030\003 \001(\0132\036.org.brava" +
+      "van.rpc.v1.Condition\0225\n\013fulfillment\030\004 \001(" +
+      "\0132 .org.bravavan.rpc.v1.Fulfillment\"I\n\013O" +
+      "fferCancel\022:\n\016offer_sequence\030\001 \001(\0132\".org" +
+      ".bravavan.rpc.v1.OfferSequence\"\346\001\n\013Offer" +
+      "Create\0223\n\nexpiration\030\001 \001(\0132\037.org.bravava" +
+      "n.rpc.v1.Expiration\022:\n\016offer_sequence\030\002 " +
+      "\001(\0132\".org.bravavan.rpc.v1.OfferSequence\022" +
+      "2\n\ntaker_gets\030\003 \001(\0132\036.org.bravavan.rpc.v" +
+      "1.TakerGets\0222\n\ntaker_pays\030\004 \001(\0132\036.org.br" +
+      "avavan.rpc.v1.TakerPays\"\347\004\n\007Payment\022+\n\006a" +
+      "mount\030\001 \001(\0132\033.org.bravavan.rpc.v1.Amount" +
+      "\0225\n\013destination\030\002 \001(\0132 .org.bravavan.rpc" +
+      ".v1.Destination\022<\n\017destination_tag\030\003 \001(\013" +
+      "2#.org.bravavan.rpc.v1.DestinationTag\0222\n" +
+      "\ninvoice_id\030\004 \001(\0132\036.org.bravavan.rpc.v1." +
+      "InvoiceID\0220\n\005paths\030\005 \003(\0132!.org.bravavan." +
+      "rpc.v1.Payment.Path\022.\n\010send_max\030\006 \001(\0132\034." +
+      "org.bravavan.rpc.v1.SendMax\0224\n\013deliver_m" +
+      "in\030\007 \001(\0132\037.org.bravavan.rpc.v1.DeliverMi" +
+      "n\032\251\001\n\013PathElement\0224\n\007account\030\001 \001(\0132#.org" +
+      ".bravavan.rpc.v1.AccountAddress\022/\n\010curre" +
+      "ncy\030\002 \001(\0132\035.org.bravavan.rpc.v1.Currency" +
+      "\0223\n\006issuer\030\003 \001(\0132#.org.bravavan.rpc.v1.A" +
+      "ccountAddress\032B\n\004Path\022:\n\010elements\030\001 \003(\0132" +
+      "(.org.bravavan.rpc.v1.Payment.PathElemen" +
+      "t\"\245\002\n\023PaymentChannelClaim\022-\n\007channel\030\001 \001" +
+      "(\0132\034.org.bravavan.rpc.v1.Channel\022-\n\007bala" +
+      "nce\030\002 \001(\0132\034.org.bravavan.rpc.v1.Balance\022" +
+      "+\n\006amount\030\003 \001(\0132\033.org.bravavan.rpc.v1.Am" +
+      "ount\022O\n\031payment_channel_signature\030\004 \001(\0132" +
+      ",.org.bravavan.rpc.v1.PaymentChannelSign" +
+      "ature\0222\n\npublic_key\030\005 \001(\0132\036.org.bravavan" +
+      ".rpc.v1.PublicKey\"\334\002\n\024PaymentChannelCrea" +
+      "te\022+\n\006amount\030\001 \001(\0132\033.org.bravavan.rpc.v1" +
+      ".Amount\0225\n\013destination\030\002 \001(\0132 .org.brava" +
+      "van.rpc.v1.Destination\0226\n\014settle_delay\030\003" +
+      " \001(\0132 .org.bravavan.rpc.v1.SettleDelay\0222" +
+      "\n\npublic_key\030\004 \001(\0132\036.org.bravavan.rpc.v1" +
+      ".PublicKey\0226\n\014cancel_after\030\005 \001(\0132 .org.b" +
+      "ravavan.rpc.v1.CancelAfter\022<\n\017destinatio" +
+      "n_tag\030\006 \001(\0132#.org.bravavan.rpc.v1.Destin" +
+      "ationTag\"\245\001\n\022PaymentChannelFund\022-\n\007chann" +
+      "el\030\001 \001(\0132\034.org.bravavan.rpc.v1.Channel\022+" +
+      "\n\006amount\030\002 \001(\0132\033.org.bravavan.rpc.v1.Amo" +
+      "unt\0223\n\nexpiration\030\003 \001(\0132\037.org.bravavan.r" +
+      "pc.v1.Expiration\"E\n\rSetRegularKey\0224\n\013reg" +
+      "ular_key\030\001 \001(\0132\037.org.bravavan.rpc.v1.Reg" +
+      "ularKey\"\203\001\n\rSignerListSet\0228\n\rsigner_quor" +
+      "um\030\001 \001(\0132!.org.bravavan.rpc.v1.SignerQuo" +
+      "rum\0228\n\016signer_entries\030\002 \003(\0132 .org.bravav" +
+      "an.rpc.v1.SignerEntry\"\254\001\n\010TrustSet\0226\n\014li" +
+      "mit_amount\030\001 \001(\0132 .org.bravavan.rpc.v1.L" +
+      "imitAmount\0222\n\nquality_in\030\002 \001(\0132\036.org.bra" +
+      "vavan.rpc.v1.QualityIn\0224\n\013quality_out\030\003 " +
+      "\001(\0132\037.org.bravavan.rpc.v1.QualityOutB\027\n\023" +
+      "org.bravavan.rpc.v1P\001b\006proto3"
     };
     // Builds the file descriptor and links type references against the three dependency files.
     // Those files must supply every type this file names, such as Account, Amount and the wrapper
