@@ -8,6 +8,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -2278,6 +2279,545 @@ public final class Transaction extends GeneratedMessageV3 implements Transaction
         getMemosFieldBuilder();
         getSignersFieldBuilder();
       }
+    }
+    /**
+     * Resets every field to unset. Field builders of singular fields are dropped, so builders
+     * handed out earlier are detached; list builders are emptied but kept.
+     */
+    @Override
+    public Builder clear() {
+      super.clear();
+      if (accountBuilder_ == null) {
+        account_ = null;
+      } else {
+        account_ = null;
+        accountBuilder_ = null;
+      }
+      if (feeBuilder_ == null) {
+        fee_ = null;
+      } else {
+        fee_ = null;
+        feeBuilder_ = null;
+      }
+      if (sequenceBuilder_ == null) {
+        sequence_ = null;
+      } else {
+        sequence_ = null;
+        sequenceBuilder_ = null;
+      }
+      if (signingPublicKeyBuilder_ == null) {
+        signingPublicKey_ = null;
+      } else {
+        signingPublicKey_ = null;
+        signingPublicKeyBuilder_ = null;
+      }
+      if (transactionSignatureBuilder_ == null) {
+        transactionSignature_ = null;
+      } else {
+        transactionSignature_ = null;
+        transactionSignatureBuilder_ = null;
+      }
+      if (flagsBuilder_ == null) {
+        flags_ = null;
+      } else {
+        flags_ = null;
+        flagsBuilder_ = null;
+      }
+      if (lastLedgerSequenceBuilder_ == null) {
+        lastLedgerSequence_ = null;
+      } else {
+        lastLedgerSequence_ = null;
+        lastLedgerSequenceBuilder_ = null;
+      }
+      if (sourceTagBuilder_ == null) {
+        sourceTag_ = null;
+      } else {
+        sourceTag_ = null;
+        sourceTagBuilder_ = null;
+      }
+      if (memosBuilder_ == null) {
+        memos_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        memosBuilder_.clear();
+      }
+      if (signersBuilder_ == null) {
+        signers_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        signersBuilder_.clear();
+      }
+      if (accountTransactionIdBuilder_ == null) {
+        accountTransactionId_ = null;
+      } else {
+        accountTransactionId_ = null;
+        accountTransactionIdBuilder_ = null;
+      }
+      // Oneof member field builders are kept; with the case back at 0 no getter reads them.
+      transactionDataCase_ = 0;
+      transactionData_ = null;
+      return this;
+    }
+
+    @Override
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return TransactionOuterClass.internal_static_org_bravavan_rpc_v1_Transaction_descriptor;
+    }
+
+    @Override
+    public Transaction getDefaultInstanceForType() {
+      return Transaction.getDefaultInstance();
+    }
+
+    @Override
+    public Transaction build() {
+      Transaction result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    /**
+     * Copies each field into a new message, taking it from its field builder when one exists.
+     * The lists are frozen and handed over without a copy; their bits are cleared so that the
+     * next change to this builder copies them again.
+     */
+    @Override
+    public Transaction buildPartial() {
+      Transaction result = new Transaction(this);
+      if (accountBuilder_ == null) {
+        result.account_ = account_;
+      } else {
+        result.account_ = accountBuilder_.build();
+      }
+      if (feeBuilder_ == null) {
+        result.fee_ = fee_;
+      } else {
+        result.fee_ = feeBuilder_.build();
+      }
+      if (sequenceBuilder_ == null) {
+        result.sequence_ = sequence_;
+      } else {
+        result.sequence_ = sequenceBuilder_.build();
+      }
+      if (transactionDataCase_ == 4) {
+        if (paymentBuilder_ == null) {
+          result.transactionData_ = transactionData_;
+        } else {
+          result.transactionData_ = paymentBuilder_.build();
+        }
+      }
+      if (transactionDataCase_ == 13) {
+        if (accountSetBuilder_ == null) {
+          result.transactionData_ = transactionData_;
+        } else {
+          result.transactionData_ = accountSetBuilder_.build();
+        }
+      }
+      if (transactionDataCase_ == 14) {
+        if (accountDeleteBuilder_ == null) {
+          result.transactionData_ = transactionData_;
+        } else {
+          result.transactionData_ = accountDeleteBuilder_.build();
+        }
+      }
+      if (transactionDataCase_ == 15) {
+        if (checkCancelBuilder_ == null) {
+          result.transactionData_ = transactionData_;
+        } else {
+          result.transactionData_ = checkCancelBuilder_.build();
+        }
+      }
+      if (transactionDataCase_ == 16) {
+        if (checkCashBuilder_ == null) {
+          result.transactionData_ = transactionData_;
+        } else {
+          result.transactionData_ = checkCashBuilder_.build();
+        }
+      }
+      if (transactionDataCase_ == 17) {
+        if (checkCreateBuilder_ == null) {
+          result.transactionData_ = transactionData_;
+        } else {
+          result.transactionData_ = checkCreateBuilder_.build();
+        }
+      }
+      if (transactionDataCase_ == 18) {
+        if (depositPreauthBuilder_ == null) {
+          result.transactionData_ = transactionData_;
+        } else {
+          result.transactionData_ = depositPreauthBuilder_.build();
+        }
+      }
+      if (transactionDataCase_ == 19) {
+        if (escrowCancelBuilder_ == null) {
+          result.transactionData_ = transactionData_;
+        } else {
+          result.transactionData_ = escrowCancelBuilder_.build();
+        }
+      }
+      if (transactionDataCase_ == 20) {
+        if (escrowCreateBuilder_ == null) {
+          result.transactionData_ = transactionData_;
+        } else {
+          result.transactionData_ = escrowCreateBuilder_.build();
+        }
+      }
+      if (transactionDataCase_ == 21) {
+        if (escrowFinishBuilder_ == null) {
+          result.transactionData_ = transactionData_;
+        } else {
+          result.transactionData_ = escrowFinishBuilder_.build();
+        }
+      }
+      if (transactionDataCase_ == 22) {
+        if (offerCancelBuilder_ == null) {
+          result.transactionData_ = transactionData_;
+        } else {
+          result.transactionData_ = offerCancelBuilder_.build();
+        }
+      }
+      if (transactionDataCase_ == 23) {
+        if (offerCreateBuilder_ == null) {
+          result.transactionData_ = transactionData_;
+        } else {
+          result.transactionData_ = offerCreateBuilder_.build();
+        }
+      }
+      if (transactionDataCase_ == 24) {
+        if (paymentChannelClaimBuilder_ == null) {
+          result.transactionData_ = transactionData_;
+        } else {
+          result.transactionData_ = paymentChannelClaimBuilder_.build();
+        }
+      }
+      if (transactionDataCase_ == 25) {
+        if (paymentChannelCreateBuilder_ == null) {
+          result.transactionData_ = transactionData_;
+        } else {
+          result.transactionData_ = paymentChannelCreateBuilder_.build();
+        }
+      }
+      if (transactionDataCase_ == 26) {
+        if (paymentChannelFundBuilder_ == null) {
+          result.transactionData_ = transactionData_;
+        } else {
+          result.transactionData_ = paymentChannelFundBuilder_.build();
+        }
+      }
+      if (transactionDataCase_ == 27) {
+        if (setRegularKeyBuilder_ == null) {
+          result.transactionData_ = transactionData_;
+        } else {
+          result.transactionData_ = setRegularKeyBuilder_.build();
+        }
+      }
+      if (transactionDataCase_ == 28) {
+        if (signerListSetBuilder_ == null) {
+          result.transactionData_ = transactionData_;
+        } else {
+          result.transactionData_ = signerListSetBuilder_.build();
+        }
+      }
+      if (transactionDataCase_ == 29) {
+        if (trustSetBuilder_ == null) {
+          result.transactionData_ = transactionData_;
+        } else {
+          result.transactionData_ = trustSetBuilder_.build();
+        }
+      }
+      if (signingPublicKeyBuilder_ == null) {
+        result.signingPublicKey_ = signingPublicKey_;
+      } else {
+        result.signingPublicKey_ = signingPublicKeyBuilder_.build();
+      }
+      if (transactionSignatureBuilder_ == null) {
+        result.transactionSignature_ = transactionSignature_;
+      } else {
+        result.transactionSignature_ = transactionSignatureBuilder_.build();
+      }
+      if (flagsBuilder_ == null) {
+        result.flags_ = flags_;
+      } else {
+        result.flags_ = flagsBuilder_.build();
+      }
+      if (lastLedgerSequenceBuilder_ == null) {
+        result.lastLedgerSequence_ = lastLedgerSequence_;
+      } else {
+        result.lastLedgerSequence_ = lastLedgerSequenceBuilder_.build();
+      }
+      if (sourceTagBuilder_ == null) {
+        result.sourceTag_ = sourceTag_;
+      } else {
+        result.sourceTag_ = sourceTagBuilder_.build();
+      }
+      if (memosBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          memos_ = Collections.unmodifiableList(memos_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.memos_ = memos_;
+      } else {
+        result.memos_ = memosBuilder_.build();
+      }
+      if (signersBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) != 0)) {
+          signers_ = Collections.unmodifiableList(signers_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.signers_ = signers_;
+      } else {
+        result.signers_ = signersBuilder_.build();
+      }
+      if (accountTransactionIdBuilder_ == null) {
+        result.accountTransactionId_ = accountTransactionId_;
+      } else {
+        result.accountTransactionId_ = accountTransactionIdBuilder_.build();
+      }
+      result.transactionDataCase_ = transactionDataCase_;
+      onBuilt();
+      return result;
+    }
+
+    @Override
+    public Builder clone() {
+      return super.clone();
+    }
+    @Override
+    public Builder setField(
+        Descriptors.FieldDescriptor field,
+        Object value) {
+      return super.setField(field, value);
+    }
+    @Override
+    public Builder clearField(
+        Descriptors.FieldDescriptor field) {
+      return super.clearField(field);
+    }
+    @Override
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
+    }
+    @Override
+    public Builder setRepeatedField(
+        Descriptors.FieldDescriptor field,
+        int index, Object value) {
+      return super.setRepeatedField(field, index, value);
+    }
+    @Override
+    public Builder addRepeatedField(
+        Descriptors.FieldDescriptor field,
+        Object value) {
+      return super.addRepeatedField(field, value);
+    }
+    @Override
+    public Builder mergeFrom(Message other) {
+      // Another Transaction takes the typed path below; any other message goes through the
+      // reflective merge of the base class.
+      if (other instanceof Transaction) {
+        return mergeFrom((Transaction) other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    /**
+     * Singular fields set in other are merged into this builder, its lists are appended, and its
+     * oneof member, if any, is merged in and selected.
+     */
+    public Builder mergeFrom(Transaction other) {
+      if (other == Transaction.getDefaultInstance()) return this;
+      if (other.hasAccount()) {
+        mergeAccount(other.getAccount());
+      }
+      if (other.hasFee()) {
+        mergeFee(other.getFee());
+      }
+      if (other.hasSequence()) {
+        mergeSequence(other.getSequence());
+      }
+      if (other.hasSigningPublicKey()) {
+        mergeSigningPublicKey(other.getSigningPublicKey());
+      }
+      if (other.hasTransactionSignature()) {
+        mergeTransactionSignature(other.getTransactionSignature());
+      }
+      if (other.hasFlags()) {
+        mergeFlags(other.getFlags());
+      }
+      if (other.hasLastLedgerSequence()) {
+        mergeLastLedgerSequence(other.getLastLedgerSequence());
+      }
+      if (other.hasSourceTag()) {
+        mergeSourceTag(other.getSourceTag());
+      }
+      if (memosBuilder_ == null) {
+        if (!other.memos_.isEmpty()) {
+          // An empty list here simply shares the other message's immutable list; the bit
+          // stays clear, so the next change copies it first.
+          if (memos_.isEmpty()) {
+            memos_ = other.memos_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureMemosIsMutable();
+            memos_.addAll(other.memos_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.memos_.isEmpty()) {
+          if (memosBuilder_.isEmpty()) {
+            memosBuilder_.dispose();
+            memosBuilder_ = null;
+            memos_ = other.memos_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            memosBuilder_ =
+                GeneratedMessageV3.alwaysUseFieldBuilders ?
+                    getMemosFieldBuilder() : null;
+          } else {
+            memosBuilder_.addAllMessages(other.memos_);
+          }
+        }
+      }
+      if (signersBuilder_ == null) {
+        if (!other.signers_.isEmpty()) {
+          if (signers_.isEmpty()) {
+            signers_ = other.signers_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureSignersIsMutable();
+            signers_.addAll(other.signers_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.signers_.isEmpty()) {
+          if (signersBuilder_.isEmpty()) {
+            signersBuilder_.dispose();
+            signersBuilder_ = null;
+            signers_ = other.signers_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            signersBuilder_ =
+                GeneratedMessageV3.alwaysUseFieldBuilders ?
+                    getSignersFieldBuilder() : null;
+          } else {
+            signersBuilder_.addAllMessages(other.signers_);
+          }
+        }
+      }
+      if (other.hasAccountTransactionId()) {
+        mergeAccountTransactionId(other.getAccountTransactionId());
+      }
+      switch (other.getTransactionDataCase()) {
+        case PAYMENT: {
+          mergePayment(other.getPayment());
+          break;
+        }
+        case ACCOUNT_SET: {
+          mergeAccountSet(other.getAccountSet());
+          break;
+        }
+        case ACCOUNT_DELETE: {
+          mergeAccountDelete(other.getAccountDelete());
+          break;
+        }
+        case CHECK_CANCEL: {
+          mergeCheckCancel(other.getCheckCancel());
+          break;
+        }
+        case CHECK_CASH: {
+          mergeCheckCash(other.getCheckCash());
+          break;
+        }
+        case CHECK_CREATE: {
+          mergeCheckCreate(other.getCheckCreate());
+          break;
+        }
+        case DEPOSIT_PREAUTH: {
+          mergeDepositPreauth(other.getDepositPreauth());
+          break;
+        }
+        case ESCROW_CANCEL: {
+          mergeEscrowCancel(other.getEscrowCancel());
+          break;
+        }
+        case ESCROW_CREATE: {
+          mergeEscrowCreate(other.getEscrowCreate());
+          break;
+        }
+        case ESCROW_FINISH: {
+          mergeEscrowFinish(other.getEscrowFinish());
+          break;
+        }
+        case OFFER_CANCEL: {
+          mergeOfferCancel(other.getOfferCancel());
+          break;
+        }
+        case OFFER_CREATE: {
+          mergeOfferCreate(other.getOfferCreate());
+          break;
+        }
+        case PAYMENT_CHANNEL_CLAIM: {
+          mergePaymentChannelClaim(other.getPaymentChannelClaim());
+          break;
+        }
+        case PAYMENT_CHANNEL_CREATE: {
+          mergePaymentChannelCreate(other.getPaymentChannelCreate());
+          break;
+        }
+        case PAYMENT_CHANNEL_FUND: {
+          mergePaymentChannelFund(other.getPaymentChannelFund());
+          break;
+        }
+        case SET_REGULAR_KEY: {
+          mergeSetRegularKey(other.getSetRegularKey());
+          break;
+        }
+        case SIGNER_LIST_SET: {
+          mergeSignerListSet(other.getSignerListSet());
+          break;
+        }
+        case TRUST_SET: {
+          mergeTrustSet(other.getTrustSet());
+          break;
+        }
+        case TRANSACTIONDATA_NOT_SET: {
+          break;
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      // The message has no required fields, so a builder is always complete.
+      return true;
+    }
+
+    @Override
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      Transaction parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        // What was read before the error is still merged, in the finally block below.
+        parsedMessage = (Transaction) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
     }
 
     /**
