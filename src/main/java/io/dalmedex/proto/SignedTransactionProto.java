@@ -25,7 +25,14 @@ public final class SignedTransactionProto {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = new String[]{"\n\u0018signed_transaction.proto\u0012\tio.xpring\u001a\u0011transaction.proto\"c\n\u0011SignedTransaction\u0012+\n\u000btransaction\u0018\u0001 \u0001(\u000b2\u0016.io.xpring.Transaction\u0012!\n\u0019transaction_signature_hex\u0018\u0002 \u0001(\tB+\n\u000fio.xpring.protoB\u0016SignedTransactionProtoP\u0001b\u0006proto3"};
+        String[] descriptorData = new String[]{
+          "\n\030signed_transaction.proto\022\013io.dalmedex\032" +
+          "\021transaction.proto\"e\n\021SignedTransaction\022" +
+          "-\n\013transaction\030\001 \001(\0132\030.io.dalmedex.Trans" +
+          "action\022!\n\031transaction_signature_hex\030\002 \001(" +
+          "\tB-\n\021io.dalmedex.protoB\026SignedTransactio" +
+          "nProtoP\001b\006proto3"
+        };
         SignedTransactionProto.descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{TransactionProto.getDescriptor()});
         internal_static_io_dalmedex_SignedTransaction_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         internal_static_io_dalmedex_SignedTransaction_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_dalmedex_SignedTransaction_descriptor, new String[]{"Transaction", "TransactionSignatureHex"});

@@ -31,9 +31,9 @@ public final class XrpAmountProto {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\020xrp_amount.proto\022\tio.dalmedex\"\032\n\tXRPAmou" +
-      "nt\022\r\n\005drops\030\001 \001(\tB#\n\017io.dalmedex.protoB\016Xrp" +
-      "AmountProtoP\001b\006proto3"
+      "\n\020xrp_amount.proto\022\013io.dalmedex\"\032\n\tXRPAm" +
+      "ount\022\r\n\005drops\030\001 \001(\tB%\n\021io.dalmedex.proto" +
+      "B\016XrpAmountProtoP\001b\006proto3"
     };
     // Built with an empty dependency list.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

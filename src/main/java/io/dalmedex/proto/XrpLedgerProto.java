@@ -24,19 +24,19 @@ public final class XrpLedgerProto {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\020xrp_ledger.proto\022\tio.dalmedex\032\022account_i" +
-      "nfo.proto\032\tfee.proto\032\036get_account_info_r" +
-      "equest.proto\032\025get_fee_request.proto\032\'sub" +
-      "mit_signed_transaction_request.proto\032(su" +
-      "bmit_signed_transaction_response.proto2\200" +
-      "\002\n\014XRPLedgerAPI\022J\n\016GetAccountInfo\022 .io.x" +
-      "pring.GetAccountInfoRequest\032\026.io.dalmedex" +
-      ".AccountInfo\0222\n\006GetFee\022\030.io.dalmedex.GetFe" +
-      "eRequest\032\016.io.dalmedex.Fee\022p\n\027SubmitSigned" +
-      "Transaction\022).io.dalmedex.SubmitSignedTran" +
-      "sactionRequest\032*.io.dalmedex.SubmitSignedT" +
-      "ransactionResponseB#\n\017io.dalmedex.protoB\016X" +
-      "rpLedgerProtoP\001b\006proto3"
+      "\n\020xrp_ledger.proto\022\013io.dalmedex\032\022account" +
+      "_info.proto\032\tfee.proto\032\036get_account_info" +
+      "_request.proto\032\025get_fee_request.proto\032\'s" +
+      "ubmit_signed_transaction_request.proto\032(" +
+      "submit_signed_transaction_response.proto" +
+      "2\214\002\n\014XRPLedgerAPI\022N\n\016GetAccountInfo\022\".io" +
+      ".dalmedex.GetAccountInfoRequest\032\030.io.dal" +
+      "medex.AccountInfo\0226\n\006GetFee\022\032.io.dalmede" +
+      "x.GetFeeRequest\032\020.io.dalmedex.Fee\022t\n\027Sub" +
+      "mitSignedTransaction\022+.io.dalmedex.Submi" +
+      "tSignedTransactionRequest\032,.io.dalmedex." +
+      "SubmitSignedTransactionResponseB%\n\021io.da" +
+      "lmedex.protoB\016XrpLedgerProtoP\001b\006proto3"
     };
     // Every file the service refers to must be passed in here. Building fails if a request or
     // response type cannot be resolved.

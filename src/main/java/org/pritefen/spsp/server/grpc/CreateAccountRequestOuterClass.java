@@ -37,7 +37,14 @@ public final class CreateAccountRequestOuterClass {
   private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
   static {
-    String[] descriptorData = {"\n\034create_account_request.proto\022\034org.interl"+"edger.stream.proto\"h\n\024CreateAccountReques"+"t\022\022\n\naccount_id\030\001 \001(\t\022\022\n\nasset_code\030\002 \001("+"\t\022\023\n\013asset_scale\030\003 \001(\005\022\023\n\013description\030\004"+" \001(\tB$\n org.pritefen.spsp.server.grpcP"+"\001b\006proto3"};
+    String[] descriptorData = {
+      "\n\034create_account_request.proto\022\031org.prit" +
+      "efen.stream.proto\"h\n\024CreateAccountReques" +
+      "t\022\022\n\naccount_id\030\001 \001(\t\022\022\n\nasset_code\030\002 \001(" +
+      "\t\022\023\n\013asset_scale\030\003 \001(\005\022\023\n\013description\030\004 " +
+      "\001(\tB!\n\035org.pritefen.spsp.server.grpcP\001b\006" +
+      "proto3"
+    };
     // The empty array means this file depends on no other descriptor files.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
         descriptorData,

@@ -37,7 +37,42 @@ public final class CreateAccountResponseOuterClass {
   private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
   static {
-    String[] descriptorData = {"\n\035create_account_response.proto\022\034org.inte"+"rledger.stream.proto\"\322\t\n\025CreateAccountRe"+"sponse\022\034\n\024account_relationship\030\001 \001(\t\022\022\n\n"+"asset_code\030\002 \001(\t\022\023\n\013asset_scale\030\003 \001(\005\022\035\n"+"\025maximum_packet_amount\030\004 \001(\004\022`\n\017custom_se"+"ttings\030\005 \003(\0132G.org.pritefen.stream.pro"+"to.CreateAccountResponse.CustomSettingsEn"+"try\022\022\n\naccount_id\030\006 \001(\t\022\022\n\ncreated_at\030\007 "+"\001(\t\022\023\n\013modified_at\030\010 \001(\t\022\023\n\013description\030"+"\t \001(\t\022\021\n\tlink_type\030\n \001(\t\022\023\n\013is_internal\030"+"\013 \001(\010\022\036\n\026is_connectionInitiator\030\014 \001(\010\022\033\n"+"\023ilp_address_segment\030\r \001(\t\022\026\n\016is_send_ro"+"utes\030\016 \001(\010\022\031\n\021is_receive_routes\030\017 \001(\010\022]\n"+"\020balance_settings\030\020 \001(\0132C.org.pritefen"+".stream.proto.CreateAccountResponse.Bala"+"nceSettings\022\036\n\026max_packets_per_second\030\021 "+"\001(\005\022n\n\031settlement_engine_details\030\022 \001(\0132K"+".org.pritefen.stream.proto.CreateAcco"+"untResponse.SettlementEngineDetails\022\031\n\021is"+"_parent_account\030\023 \001(\010\022\030\n\020is_child_accoun"+"t\030\024 \001(\010\022\027\n\017is_peer_account\030\025 \001(\010\022!\n\031is_pe"+"er_or_parent_account\030\026 \001(\010\022\026\n\016paymentPoin"+"ter\030\027 \001(\t\0325\n\023CustomSettingsEntry\022\013\n\003key\030"+"\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\032\202\002\n\027SettlementEn"+"gineDetails\022$\n\034settlement_engine_account"+"_id\030\001 \001(\t\022\020\n\010base_url\030\002 \001(\t\022x\n\017custom_se"+"ttings\030\003 \003(\0132_.org.pritefen.stream.pro"+"to.CreateAccountResponse.SettlementEngine"+"Details.CustomSettingsEntry\0325\n\023CustomSett"+"ingsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028"+"\001\032S\n\017BalanceSettings\022\023\n\013min_balance\030\001 \001("+"\003\022\030\n\020settle_threshold\030\002 \001(\003\022\021\n\tsettle_t"+"o\030\003 \001(\003B$\n org.pritefen.spsp.server.gr"+"pcP\001b\006proto3"};
+    String[] descriptorData = {
+      "\n\035create_account_response.proto\022\031org.pri" +
+      "tefen.stream.proto\"\306\t\n\025CreateAccountResp" +
+      "onse\022\034\n\024account_relationship\030\001 \001(\t\022\022\n\nas" +
+      "set_code\030\002 \001(\t\022\023\n\013asset_scale\030\003 \001(\005\022\035\n\025m" +
+      "aximum_packet_amount\030\004 \001(\004\022]\n\017custom_set" +
+      "tings\030\005 \003(\0132D.org.pritefen.stream.proto." +
+      "CreateAccountResponse.CustomSettingsEntr" +
+      "y\022\022\n\naccount_id\030\006 \001(\t\022\022\n\ncreated_at\030\007 \001(" +
+      "\t\022\023\n\013modified_at\030\010 \001(\t\022\023\n\013description\030\t " +
+      "\001(\t\022\021\n\tlink_type\030\n \001(\t\022\023\n\013is_internal\030\013 " +
+      "\001(\010\022\036\n\026is_connectionInitiator\030\014 \001(\010\022\033\n\023i" +
+      "lp_address_segment\030\r \001(\t\022\026\n\016is_send_rout" +
+      "es\030\016 \001(\010\022\031\n\021is_receive_routes\030\017 \001(\010\022Z\n\020b" +
+      "alance_settings\030\020 \001(\0132@.org.pritefen.str" +
+      "eam.proto.CreateAccountResponse.BalanceS" +
+      "ettings\022\036\n\026max_packets_per_second\030\021 \001(\005\022" +
+      "k\n\031settlement_engine_details\030\022 \001(\0132H.org" +
+      ".pritefen.stream.proto.CreateAccountResp" +
+      "onse.SettlementEngineDetails\022\031\n\021is_paren" +
+      "t_account\030\023 \001(\010\022\030\n\020is_child_account\030\024 \001(" +
+      "\010\022\027\n\017is_peer_account\030\025 \001(\010\022!\n\031is_peer_or" +
+      "_parent_account\030\026 \001(\010\022\026\n\016paymentPointer\030" +
+      "\027 \001(\t\0325\n\023CustomSettingsEntry\022\013\n\003key\030\001 \001(" +
+      "\t\022\r\n\005value\030\002 \001(\t:\0028\001\032\377\001\n\027SettlementEngin" +
+      "eDetails\022$\n\034settlement_engine_account_id" +
+      "\030\001 \001(\t\022\020\n\010base_url\030\002 \001(\t\022u\n\017custom_setti" +
+      "ngs\030\003 \003(\0132\\.org.pritefen.stream.proto.Cr" +
+      "eateAccountResponse.SettlementEngineDeta" +
+      "ils.CustomSettingsEntry\0325\n\023CustomSetting" +
+      "sEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\032S" +
+      "\n\017BalanceSettings\022\023\n\013min_balance\030\001 \001(\003\022\030" +
+      "\n\020settle_threshold\030\002 \001(\003\022\021\n\tsettle_to\030\003 " +
+      "\001(\003B!\n\035org.pritefen.spsp.server.grpcP\001b\006" +
+      "proto3"
+    };
     // The empty array means this file depends on no other descriptor files.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
         descriptorData,

@@ -41,39 +41,39 @@ public final class GetAccountResponseOuterClass {
     // joined at build time. Editing any character can make parsing fail during class
     // initialization, so every message type in this file would then fail to load.
     String[] descriptorData = {
-      "\n\032get_account_response.proto\022\034org.interl"
-          + "edger.stream.proto\"\304\t\n\022GetAccountRespon"
-          + "se\022\034\n\024account_relationship\030\001 \001(\t\022\022\n\nasse"
-          + "t_code\030\002 \001(\t\022\023\n\013asset_scale\030\003 \001(\005\022\035\n\025max"
-          + "imum_packet_amount\030\004 \001(\004\022]\n\017custom_setti"
-          + "ngs\030\005 \003(\0132D.org.pritefen.stream.proto."
-          + "GetAccountResponse.CustomSettingsEntry\022\022"
-          + "\n\naccount_id\030\006 \001(\t\022\022\n\ncreated_at\030\007 \001(\t\022\023"
-          + "\n\013modified_at\030\010 \001(\t\022\023\n\013description\030\t \001(\t"
-          + "\022\021\n\tlink_type\030\n \001(\t\022\023\n\013is_internal\030\013 \001(\010"
-          + "\022\037\n\027is_connection_initiator\030\014 \001(\010\022\033\n\023ilp"
-          + "_address_segment\030\r \001(\t\022\026\n\016is_send_routes"
-          + "\030\016 \001(\010\022\031\n\021is_receive_routes\030\017 \001(\010\022Z\n\020bal"
-          + "ance_settings\030\020 \001(\0132@.org.pritefen.str"
-          + "eam.proto.GetAccountResponse.BalanceSett"
-          + "ings\022\036\n\026max_packets_per_second\030\021 \001(\005\022k\n\031"
-          + "settlement_engine_details\030\022 \001(\0132H.org.in"
-          + "terledger.stream.proto.GetAccountRespons"
-          + "e.SettlementEngineDetails\022\031\n\021is_parent_a"
-          + "ccount\030\023 \001(\010\022\030\n\020is_child_account\030\024 \001(\010\022\027"
-          + "\n\017is_peer_account\030\025 \001(\010\022!\n\031is_peer_or_pa"
-          + "rent_account\030\026 \001(\010\022\026\n\016paymentPointer\030\027 \001("
-          + "\t\0325\n\023CustomSettingsEntry\022\013\n\003key\030\001 \001(\t\022\r\n"
-          + "\005value\030\002 \001(\t:\0028\001\032\377\001\n\027SettlementEngineDetai"
-          + "ls\022$\n\034settlement_engine_account_id\030\001 \001(\t"
-          + "\022\020\n\010base_url\030\002 \001(\t\022u\n\017custom_settings\030\003 \003"
-          + "(\0132\\.org.pritefen.stream.proto.GetAcco"
-          + "untResponse.SettlementEngineDetails.Cust"
-          + "omSettingsEntry\0325\n\023CustomSettingsEntry\022\013\n"
-          + "\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\032S\n\017Balance"
-          + "Settings\022\023\n\013min_balance\030\001 \001(\003\022\030\n\020settle_"
-          + "threshold\030\002 \001(\003\022\021\n\tsettle_to\030\003 \001(\003B$\n org"
-          + ".pritefen.spsp.server.grpcP\001b\006proto3"
+      "\n\032get_account_response.proto\022\031org.pritef" +
+      "en.stream.proto\"\270\t\n\022GetAccountResponse\022\034" +
+      "\n\024account_relationship\030\001 \001(\t\022\022\n\nasset_co" +
+      "de\030\002 \001(\t\022\023\n\013asset_scale\030\003 \001(\005\022\035\n\025maximum" +
+      "_packet_amount\030\004 \001(\004\022Z\n\017custom_settings\030" +
+      "\005 \003(\0132A.org.pritefen.stream.proto.GetAcc" +
+      "ountResponse.CustomSettingsEntry\022\022\n\nacco" +
+      "unt_id\030\006 \001(\t\022\022\n\ncreated_at\030\007 \001(\t\022\023\n\013modi" +
+      "fied_at\030\010 \001(\t\022\023\n\013description\030\t \001(\t\022\021\n\tli" +
+      "nk_type\030\n \001(\t\022\023\n\013is_internal\030\013 \001(\010\022\037\n\027is" +
+      "_connection_initiator\030\014 \001(\010\022\033\n\023ilp_addre" +
+      "ss_segment\030\r \001(\t\022\026\n\016is_send_routes\030\016 \001(\010" +
+      "\022\031\n\021is_receive_routes\030\017 \001(\010\022W\n\020balance_s" +
+      "ettings\030\020 \001(\0132=.org.pritefen.stream.prot" +
+      "o.GetAccountResponse.BalanceSettings\022\036\n\026" +
+      "max_packets_per_second\030\021 \001(\005\022h\n\031settleme" +
+      "nt_engine_details\030\022 \001(\0132E.org.pritefen.s" +
+      "tream.proto.GetAccountResponse.Settlemen" +
+      "tEngineDetails\022\031\n\021is_parent_account\030\023 \001(" +
+      "\010\022\030\n\020is_child_account\030\024 \001(\010\022\027\n\017is_peer_a" +
+      "ccount\030\025 \001(\010\022!\n\031is_peer_or_parent_accoun" +
+      "t\030\026 \001(\010\022\026\n\016paymentPointer\030\027 \001(\t\0325\n\023Custo" +
+      "mSettingsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001" +
+      "(\t:\0028\001\032\374\001\n\027SettlementEngineDetails\022$\n\034se" +
+      "ttlement_engine_account_id\030\001 \001(\t\022\020\n\010base" +
+      "_url\030\002 \001(\t\022r\n\017custom_settings\030\003 \003(\0132Y.or" +
+      "g.pritefen.stream.proto.GetAccountRespon" +
+      "se.SettlementEngineDetails.CustomSetting" +
+      "sEntry\0325\n\023CustomSettingsEntry\022\013\n\003key\030\001 \001" +
+      "(\t\022\r\n\005value\030\002 \001(\t:\0028\001\032S\n\017BalanceSettings" +
+      "\022\023\n\013min_balance\030\001 \001(\003\022\030\n\020settle_threshol" +
+      "d\030\002 \001(\003\022\021\n\tsettle_to\030\003 \001(\003B!\n\035org.pritef" +
+      "en.spsp.server.grpcP\001b\006proto3"
     };
     // The empty array means this file depends on no other proto file. An imported file would need
     // its FileDescriptor listed here.

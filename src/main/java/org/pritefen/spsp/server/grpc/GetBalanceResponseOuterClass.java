@@ -36,10 +36,13 @@ public final class GetBalanceResponseOuterClass {
   static {
     // Serialized descriptor bytes, split across literals. Editing them by hand breaks parsing.
     String[] descriptorData = {
-            "\n\032get_balance_response.proto\022\034org.pritefen.stream.proto\"\230\001\n\022GetBalanceRe"
-                    + "sponse\022\022\n\naccount_id\030\001 \001(\t\022\022\n\nasset_code\030\002 \001(\t\022\023\n\013asset_scal"
-                    + "e\030\003 \001(\005\022\023\n\013net_balance\030\004 \001(\003\022\026\n\016prepaid_amount\030\005 \001(\003\022\030\n\020cle"
-                    + "aring_balance\030\006 \001(\003B$\n org.pritefen.spsp.server.grpcP\001b\006proto3"
+            "\n\032get_balance_response.proto\022\031org.pritef" +
+            "en.stream.proto\"\230\001\n\022GetBalanceResponse\022\022" +
+            "\n\naccount_id\030\001 \001(\t\022\022\n\nasset_code\030\002 \001(\t\022\023" +
+            "\n\013asset_scale\030\003 \001(\005\022\023\n\013net_balance\030\004 \001(\003" +
+            "\022\026\n\016prepaid_amount\030\005 \001(\003\022\030\n\020clearing_bal" +
+            "ance\030\006 \001(\003B!\n\035org.pritefen.spsp.server.g" +
+            "rpcP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData, new Descriptors.FileDescriptor[] {});

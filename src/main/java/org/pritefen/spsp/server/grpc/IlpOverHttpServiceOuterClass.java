@@ -26,11 +26,14 @@ public final class IlpOverHttpServiceOuterClass {
 
   static {
     String[] descriptorData = {
-            "\n\033ilp_over_http_service.proto\022\034org.pritefen.stream.proto\032\032send_payment_"
-                    + "request.proto\032\033send_payment_response.proto2\206\001\n\022IlpOverHttpService\022"
-                    + "p\n\tSendMoney\0220.org.pritefen.stream.proto.SendPaymentRequest\0321."
-                    + "org.pritefen.stream.proto.SendPaymentResponseB$\n org.pritefen."
-                    + "spsp.server.grpcP\001b\006proto3"
+            "\n\033ilp_over_http_service.proto\022\031org.prite" +
+            "fen.stream.proto\032\032send_payment_request.p" +
+            "roto\032\033send_payment_response.proto2\200\001\n\022Il" +
+            "pOverHttpService\022j\n\tSendMoney\022-.org.prit" +
+            "efen.stream.proto.SendPaymentRequest\032..o" +
+            "rg.pritefen.stream.proto.SendPaymentResp" +
+            "onseB!\n\035org.pritefen.spsp.server.grpcP\001b" +
+            "\006proto3"
     };
     // Each imported file's descriptor must be supplied here, or building this descriptor fails.
     descriptor =

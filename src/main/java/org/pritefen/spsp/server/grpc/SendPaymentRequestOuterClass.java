@@ -26,15 +26,12 @@ public final class SendPaymentRequestOuterClass {
 
     static {
         String[] descriptorData = {
-            "\n"
-                + "\u001asend_payment_request.proto\u0012\u001corg.pritefen.stream.proto\"v\n"
-                + "\u0012SendPaymentRequest\u0012#\n"
-                + "\u001bdestination_payment_pointer\u0018\u0001 \u0001(\t\u0012\u000e\n"
-                + "\u0006amount\u0018\u0002 \u0001(\u0004\u0012\u0017\n"
-                + "\u000ftimeout_seconds\u0018\u0003 \u0001(\u0004\u0012\u0012\n"
-                + "\n"
-                + "account_id\u0018\u0004 \u0001(\tB$\n"
-                + " org.pritefen.spsp.server.grpcP\u0001b\u0006proto3"
+            "\n\032send_payment_request.proto\022\031org.pritef" +
+            "en.stream.proto\"v\n\022SendPaymentRequest\022#\n" +
+            "\033destination_payment_pointer\030\001 \001(\t\022\016\n\006am" +
+            "ount\030\002 \001(\004\022\027\n\017timeout_seconds\030\003 \001(\004\022\022\n\na" +
+            "ccount_id\030\004 \001(\tB!\n\035org.pritefen.spsp.ser" +
+            "ver.grpcP\001b\006proto3"
         };
         descriptor =
                 Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
