@@ -35,6 +35,7 @@ public final class LedgerState {
     temBAD_AMOUNT(-298, "The amount is not a positive number of drops."),
     temBAD_FEE(-294, "The fee is not a number of drops."),
     tefPAST_SEQ(-190, "The sequence has already been used."),
+    tefMAX_LEDGER(-186, "The transaction's LastLedgerSequence has passed."),
     terPRE_SEQ(-92, "The sequence is ahead of the account's."),
     terINSUF_FEE_B(-99, "The balance cannot pay the fee.");
 
@@ -73,20 +74,27 @@ public final class LedgerState {
     final byte[] hash;
     final byte[] blob;
     final String account;
+    /** The payment's destination; null for an AccountSet. */
     final String destination;
     final int sequence;
     final EngineResult result;
+    /** The drops that reached the destination. */
+    final long delivered;
     final long ledgerIndex;
+    /** When its ledger closed, in seconds since 2000-01-01T00:00:00Z. */
+    final long closeTime;
 
     Recorded(byte[] blob, String account, String destination, int sequence, EngineResult result,
-        long ledgerIndex) {
+        long delivered, long ledgerIndex) {
       this.hash = transactionHash(blob);
       this.blob = blob.clone();
       this.account = account;
       this.destination = destination;
       this.sequence = sequence;
       this.result = result;
+      this.delivered = delivered;
       this.ledgerIndex = ledgerIndex;
+      this.closeTime = System.currentTimeMillis() / 1000 - 946684800L;
     }
   }
 
@@ -110,28 +118,51 @@ public final class LedgerState {
     return account == null ? null : account.copy();
   }
 
+  /** The index of the last closed (validated) ledger. */
+  synchronized long ledgerIndex() {
+    return ledgerIndex;
+  }
+
+  /** The recorded transaction with this hash, or null. */
+  synchronized Recorded transaction(byte[] hash) {
+    for (Recorded recorded : transactions) {
+      if (Arrays.equals(recorded.hash, hash)) {
+        return recorded;
+      }
+    }
+    return null;
+  }
+
+  /** The recorded transactions that the account sent or received, newest first. */
+  synchronized List<Recorded> history(String address) {
+    List<Recorded> history = new ArrayList<>();
+    for (Recorded recorded : transactions) {
+      if (address.equals(recorded.account) || address.equals(recorded.destination)) {
+        history.add(0, recorded);
+      }
+    }
+    return history;
+  }
+
   /**
    * Applies an XRP payment from a known account as the ledger would: checks the amount, the fee,
-   * the sequence, the destination and the balance, then moves the drops, claims the fee, takes
-   * the sequence, closes a ledger and records the transaction with its result.
+   * the sequence, the last ledger (0: none), the destination and the balance, then moves the
+   * drops, claims the fee, takes the sequence, closes a ledger and records the transaction with
+   * its result.
    */
   synchronized EngineResult pay(String from, String to, long drops, long fee, int sequence,
-      byte[] blob) {
-    Account source = accounts.get(from);
+      int lastLedgerSequence, byte[] blob) {
     if (drops <= 0) {
       return EngineResult.temBAD_AMOUNT;
     }
-    if (fee < 0) {
-      return EngineResult.temBAD_FEE;
+    EngineResult refused = check(from, fee, sequence, lastLedgerSequence);
+    if (refused != null) {
+      return refused;
     }
-    if (sequence != source.sequence) {
-      return sequence < source.sequence ? EngineResult.tefPAST_SEQ : EngineResult.terPRE_SEQ;
-    }
-    if (fee > source.balance) {
-      return EngineResult.terINSUF_FEE_B;
-    }
+    Account source = accounts.get(from);
     Account destination = accounts.get(to);
     EngineResult result;
+    long delivered = 0;
     if (destination == null) {
       result = EngineResult.tecNO_DST;
     } else if (drops > source.balance - fee) {
@@ -139,13 +170,62 @@ public final class LedgerState {
     } else {
       source.balance -= drops;
       destination.balance += drops;
+      delivered = drops;
       result = EngineResult.tesSUCCESS;
     }
+    close(source, fee);
+    transactions.add(new Recorded(blob, from, to, sequence, result, delivered, ledgerIndex));
+    return result;
+  }
+
+  /**
+   * Applies an AccountSet from a known account: after the same checks as a payment, SetFlag 9
+   * (asfDepositAuth) sets lsfDepositAuth on the account and ClearFlag 9 clears it; other flags
+   * change nothing. Then, as a payment does, claims the fee, takes the sequence, closes a ledger
+   * and records the transaction.
+   */
+  synchronized EngineResult setFlag(String address, int setFlag, int clearFlag, long fee,
+      int sequence, int lastLedgerSequence, byte[] blob) {
+    EngineResult refused = check(address, fee, sequence, lastLedgerSequence);
+    if (refused != null) {
+      return refused;
+    }
+    Account account = accounts.get(address);
+    account.flags = account.flags & ~depositAuth(clearFlag) | depositAuth(setFlag);
+    close(account, fee);
+    transactions.add(
+        new Recorded(blob, address, null, sequence, EngineResult.tesSUCCESS, 0, ledgerIndex));
+    return EngineResult.tesSUCCESS;
+  }
+
+  /** The account root flag lsfDepositAuth for the AccountSet flag asfDepositAuth, else 0. */
+  private static int depositAuth(int accountSetFlag) {
+    return accountSetFlag == 9 ? 0x01000000 : 0;
+  }
+
+  /** The tem, tef or ter result that keeps a transaction out of the ledger, or null. */
+  private EngineResult check(String from, long fee, int sequence, int lastLedgerSequence) {
+    Account source = accounts.get(from);
+    if (fee < 0) {
+      return EngineResult.temBAD_FEE;
+    }
+    if (sequence != source.sequence) {
+      return sequence < source.sequence ? EngineResult.tefPAST_SEQ : EngineResult.terPRE_SEQ;
+    }
+    if (lastLedgerSequence != 0 && Integer.toUnsignedLong(lastLedgerSequence) <= ledgerIndex) {
+      return EngineResult.tefMAX_LEDGER;
+    }
+    if (fee > source.balance) {
+      return EngineResult.terINSUF_FEE_B;
+    }
+    return null;
+  }
+
+  /** Claims the fee and takes the sequence of the transaction that closes the next ledger. */
+  private void close(Account source, long fee) {
     source.balance -= fee;
     source.sequence++;
     ledgerIndex++;
-    transactions.add(new Recorded(blob, from, to, sequence, result, ledgerIndex));
-    return result;
   }
 
   /**

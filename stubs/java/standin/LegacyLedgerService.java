@@ -63,7 +63,7 @@ final class LegacyLedgerService extends XRPLedgerAPIGrpc.XRPLedgerAPIImplBase {
     LedgerState.EngineResult result = state.pay(transaction.getAccount(),
         transaction.getPayment().getDestination(),
         parseDrops(transaction.getPayment().getXrpAmount().getDrops()),
-        parseDrops(transaction.getFee().getDrops()), transaction.getSequence(), blob);
+        parseDrops(transaction.getFee().getDrops()), transaction.getSequence(), 0, blob);
     observer.onNext(SubmitSignedTransactionResponse.newBuilder()
         .setEngineResult(result.name())
         .setEngineResultCode(result.code)
