@@ -1,7 +1,7 @@
 // Stand-in for the servers that this library talks to and these machines lack: a ledger node's
-// gRPC API and an ILP connector's gRPC API. A small gRPC server on localhost that serves the older
-// ledger API (io.dalmedex.XRPLedgerAPI) and IlpOverHttpService from one in-memory LedgerState,
-// seeded from its arguments. Not part of the library; built as a test source folder.
+// gRPC API and an ILP connector's gRPC API. A small gRPC server on localhost that serves the ledger
+// API (org.bravavan.rpc.v1.XRPLedgerAPIService), the older ledger API (io.dalmedex.XRPLedgerAPI)
+// and IlpOverHttpService from one in-memory LedgerState, seeded from its arguments. Not part of the library; built as a test source folder.
 package standin;
 
 import io.grpc.Server;
@@ -40,6 +40,7 @@ public final class StandInNode {
       }
     }
     return NettyServerBuilder.forAddress(new InetSocketAddress("localhost", port))
+        .addService(new LedgerService(state))
         .addService(new LegacyLedgerService(state))
         .addService(new IlpService(state))
         .build()
