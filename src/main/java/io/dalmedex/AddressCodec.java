@@ -11,7 +11,8 @@ import java.util.Optional;
  * IDs, and X-addresses that carry a destination tag and a network flag.
  */
 public final class AddressCodec {
-  private static final String ALPHABET = "rpshnaf39wBUDNEGHJKLM4PQRST7VWXYZ2bcdeCg65jkm8oFqi1tuvAxyz";
+  private static final String ALPHABET =
+      "rpshnaf39wBUDNEGHJKLM4PQRST7VWXYZ2bcdeCg65jkm8oFqi1tuvAxyz";
   private static final BigInteger BASE = BigInteger.valueOf(58);
   private static final byte ACCOUNT_ID_PREFIX = 0x00;
   private static final byte[] MAIN_NET_PREFIX = {0x05, 0x44};

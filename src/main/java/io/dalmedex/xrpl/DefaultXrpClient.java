@@ -171,7 +171,7 @@ class DefaultXrpClient implements XrpClientDecorator {
         .build();
   }
 
-  /** A transaction from the wallet's account with the node's fee, its next sequence and a last ledger. */
+  /** A transaction from the wallet's account: the node's fee, the next sequence, a last ledger. */
   private Transaction.Builder prepare(Wallet wallet) {
     GetFeeResponse fee = stub.getFee(GetFeeRequest.getDefaultInstance());
     return Transaction.newBuilder()
