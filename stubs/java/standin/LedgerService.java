@@ -263,7 +263,7 @@ final class LedgerService extends XRPLedgerAPIServiceGrpc.XRPLedgerAPIServiceImp
         .setXrpAmount(XRPDropsAmount.newBuilder().setDrops(drops)).build();
   }
 
-  private static RuntimeException notFound(String description) {
+  static RuntimeException notFound(String description) {
     return Status.NOT_FOUND.withDescription(description).asRuntimeException();
   }
 }

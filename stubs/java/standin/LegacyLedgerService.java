@@ -14,7 +14,6 @@ import io.dalmedex.proto.SubmitSignedTransactionResponse;
 import io.dalmedex.proto.Transaction;
 import io.dalmedex.proto.XRPAmount;
 import io.dalmedex.proto.XRPLedgerAPIGrpc;
-import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
 /**
@@ -33,7 +32,7 @@ final class LegacyLedgerService extends XRPLedgerAPIGrpc.XRPLedgerAPIImplBase {
       StreamObserver<AccountInfo> observer) {
     LedgerState.Account account = state.account(request.getAddress());
     if (account == null) {
-      observer.onError(notFound(request.getAddress()));
+      observer.onError(LedgerService.notFound("no account " + request.getAddress()));
       return;
     }
     observer.onNext(AccountInfo.newBuilder()
@@ -55,7 +54,7 @@ final class LegacyLedgerService extends XRPLedgerAPIGrpc.XRPLedgerAPIImplBase {
     SignedTransaction signed = request.getSignedTransaction();
     Transaction transaction = signed.getTransaction();
     if (state.account(transaction.getAccount()) == null) {
-      observer.onError(notFound(transaction.getAccount()));
+      observer.onError(LedgerService.notFound("no account " + transaction.getAccount()));
       return;
     }
     byte[] blob = signed.toByteArray();
@@ -84,9 +83,5 @@ final class LegacyLedgerService extends XRPLedgerAPIGrpc.XRPLedgerAPIImplBase {
     } catch (NumberFormatException e) {
       return -1;
     }
-  }
-
-  private static RuntimeException notFound(String address) {
-    return Status.NOT_FOUND.withDescription("no account " + address).asRuntimeException();
   }
 }
