@@ -820,8 +820,9 @@ public final class PaymentOuterClass {
                 } else {
                     if (amountCase_ == 1) {
                         xRPAmountBuilder_.mergeFrom(value);
+                    } else {
+                        xRPAmountBuilder_.setMessage(value);
                     }
-                    xRPAmountBuilder_.setMessage(value);
                 }
                 amountCase_ = 1;
                 return this;
@@ -953,8 +954,9 @@ public final class PaymentOuterClass {
                 } else {
                     if (amountCase_ == 2) {
                         fiatAmountBuilder_.mergeFrom(value);
+                    } else {
+                        fiatAmountBuilder_.setMessage(value);
                     }
-                    fiatAmountBuilder_.setMessage(value);
                 }
                 amountCase_ = 2;
                 return this;
