@@ -834,8 +834,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (amountCase_ == 1) {
           xrpAmountBuilder_.mergeFrom(value);
+        } else {
+          xrpAmountBuilder_.setMessage(value);
         }
-        xrpAmountBuilder_.setMessage(value);
       }
       amountCase_ = 1;
       return this;
@@ -1002,8 +1003,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (amountCase_ == 2) {
           fiatAmountBuilder_.mergeFrom(value);
+        } else {
+          fiatAmountBuilder_.setMessage(value);
         }
-        fiatAmountBuilder_.setMessage(value);
       }
       amountCase_ = 2;
       return this;
