@@ -781,8 +781,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (amountCase_ == 1) {
           xrpAmountBuilder_.mergeFrom(value);
+        } else {
+          xrpAmountBuilder_.setMessage(value);
         }
-        xrpAmountBuilder_.setMessage(value);
       }
       amountCase_ = 1;
       return this;
@@ -965,8 +966,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (amountCase_ == 2) {
           issuedCurrencyAmountBuilder_.mergeFrom(value);
+        } else {
+          issuedCurrencyAmountBuilder_.setMessage(value);
         }
-        issuedCurrencyAmountBuilder_.setMessage(value);
       }
       amountCase_ = 2;
       return this;
