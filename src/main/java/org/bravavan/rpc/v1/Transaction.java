@@ -3240,8 +3240,9 @@ public final class Transaction extends GeneratedMessageV3 implements Transaction
       } else {
         if (transactionDataCase_ == 4) {
           paymentBuilder_.mergeFrom(value);
+        } else {
+          paymentBuilder_.setMessage(value);
         }
-        paymentBuilder_.setMessage(value);
       }
       transactionDataCase_ = 4;
       return this;
@@ -3395,10 +3396,11 @@ public final class Transaction extends GeneratedMessageV3 implements Transaction
       } else {
         if (transactionDataCase_ == 13) {
           accountSetBuilder_.mergeFrom(value);
+        } else {
+          // Every branch ends by setting case 13, so merging also selects account_set when another
+          // member was active.
+          accountSetBuilder_.setMessage(value);
         }
-        // Every branch ends by setting case 13, so merging also selects account_set when another
-        // member was active.
-        accountSetBuilder_.setMessage(value);
       }
       transactionDataCase_ = 13;
       return this;
@@ -3546,8 +3548,9 @@ public final class Transaction extends GeneratedMessageV3 implements Transaction
       } else {
         if (transactionDataCase_ == 14) {
           accountDeleteBuilder_.mergeFrom(value);
+        } else {
+          accountDeleteBuilder_.setMessage(value);
         }
-        accountDeleteBuilder_.setMessage(value);
       }
       transactionDataCase_ = 14;
       return this;
