@@ -1118,8 +1118,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (ledgerCase_ == 2) {
           ledgerSpecifierBuilder_.mergeFrom(value);
+        } else {
+          ledgerSpecifierBuilder_.setMessage(value);
         }
-        ledgerSpecifierBuilder_.setMessage(value);
       }
       ledgerCase_ = 2;
       return this;
@@ -1267,8 +1268,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (ledgerCase_ == 3) {
           ledgerRangeBuilder_.mergeFrom(value);
+        } else {
+          ledgerRangeBuilder_.setMessage(value);
         }
-        ledgerRangeBuilder_.setMessage(value);
       }
       ledgerCase_ = 3;
       return this;

@@ -1057,8 +1057,9 @@ public final class GetTransactionResponse extends GeneratedMessageV3 implements 
             } else {
                 if (serializedTransactionCase_ == 1) {
                     transactionBuilder_.mergeFrom(value);
+                } else {
+                    transactionBuilder_.setMessage(value);
                 }
-                transactionBuilder_.setMessage(value);
             }
             serializedTransactionCase_ = 1;
             return this;
@@ -1295,8 +1296,9 @@ public final class GetTransactionResponse extends GeneratedMessageV3 implements 
             } else {
                 if (serializedMetaCase_ == 6) {
                     metaBuilder_.mergeFrom(value);
+                } else {
+                    metaBuilder_.setMessage(value);
                 }
-                metaBuilder_.setMessage(value);
             }
             serializedMetaCase_ = 6;
             return this;

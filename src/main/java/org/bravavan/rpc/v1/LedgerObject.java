@@ -1533,8 +1533,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (objectCase_ == 1) {
           accountRootBuilder_.mergeFrom(value);
+        } else {
+          accountRootBuilder_.setMessage(value);
         }
-        accountRootBuilder_.setMessage(value);
       }
       objectCase_ = 1;
       return this;
@@ -1694,8 +1695,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (objectCase_ == 2) {
           amendmentsBuilder_.mergeFrom(value);
+        } else {
+          amendmentsBuilder_.setMessage(value);
         }
-        amendmentsBuilder_.setMessage(value);
       }
       objectCase_ = 2;
       return this;
@@ -1842,8 +1844,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (objectCase_ == 3) {
           checkBuilder_.mergeFrom(value);
+        } else {
+          checkBuilder_.setMessage(value);
         }
-        checkBuilder_.setMessage(value);
       }
       objectCase_ = 3;
       return this;
@@ -1988,8 +1991,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (objectCase_ == 4) {
           depositPreauthBuilder_.mergeFrom(value);
+        } else {
+          depositPreauthBuilder_.setMessage(value);
         }
-        depositPreauthBuilder_.setMessage(value);
       }
       objectCase_ = 4;
       return this;
@@ -2134,8 +2138,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (objectCase_ == 5) {
           directoryNodeBuilder_.mergeFrom(value);
+        } else {
+          directoryNodeBuilder_.setMessage(value);
         }
-        directoryNodeBuilder_.setMessage(value);
       }
       objectCase_ = 5;
       return this;
@@ -2279,8 +2284,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (objectCase_ == 6) {
           escrowBuilder_.mergeFrom(value);
+        } else {
+          escrowBuilder_.setMessage(value);
         }
-        escrowBuilder_.setMessage(value);
       }
       objectCase_ = 6;
       return this;
@@ -2424,8 +2430,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (objectCase_ == 7) {
           feeSettingsBuilder_.mergeFrom(value);
+        } else {
+          feeSettingsBuilder_.setMessage(value);
         }
-        feeSettingsBuilder_.setMessage(value);
       }
       objectCase_ = 7;
       return this;
@@ -2569,8 +2576,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (objectCase_ == 8) {
           ledgerHashesBuilder_.mergeFrom(value);
+        } else {
+          ledgerHashesBuilder_.setMessage(value);
         }
-        ledgerHashesBuilder_.setMessage(value);
       }
       objectCase_ = 8;
       return this;
@@ -2714,8 +2722,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (objectCase_ == 9) {
           offerBuilder_.mergeFrom(value);
+        } else {
+          offerBuilder_.setMessage(value);
         }
-        offerBuilder_.setMessage(value);
       }
       objectCase_ = 9;
       return this;
@@ -2859,8 +2868,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (objectCase_ == 10) {
           payChannelBuilder_.mergeFrom(value);
+        } else {
+          payChannelBuilder_.setMessage(value);
         }
-        payChannelBuilder_.setMessage(value);
       }
       objectCase_ = 10;
       return this;
@@ -3004,8 +3014,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (objectCase_ == 11) {
           rippleStateBuilder_.mergeFrom(value);
+        } else {
+          rippleStateBuilder_.setMessage(value);
         }
-        rippleStateBuilder_.setMessage(value);
       }
       objectCase_ = 11;
       return this;
@@ -3149,8 +3160,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (objectCase_ == 12) {
           signerListBuilder_.mergeFrom(value);
+        } else {
+          signerListBuilder_.setMessage(value);
         }
-        signerListBuilder_.setMessage(value);
       }
       objectCase_ = 12;
       return this;
