@@ -122,4 +122,23 @@ public class LedgerApiTest {
     assertTrue(text, text.contains("last_ledger_sequence {\n  value: 20"));
     assertEquals(transaction, parsed.toBuilder().build());
   }
+
+  @Test
+  public void mergingIntoASelectedOneofMemberKeepsItsFields() {
+    Transaction.Builder builder = Transaction.newBuilder();
+    builder.getPaymentBuilder().setDestinationTag(Common.DestinationTag.newBuilder().setValue(42));
+    builder.mergeFrom(Transaction.newBuilder().setPayment(Payment.newBuilder()
+        .setDestination(Common.Destination.newBuilder()
+            .setValue(AccountAddress.newBuilder().setAddress("rReceiver")))).build());
+
+    Payment payment = builder.build().getPayment();
+    assertEquals(42, payment.getDestinationTag().getValue());
+    assertEquals("rReceiver", payment.getDestination().getValue().getAddress());
+
+    CurrencyAmount.Builder amount = CurrencyAmount.newBuilder();
+    amount.getIssuedCurrencyAmountBuilder().setValue("1.5");
+    amount.mergeIssuedCurrencyAmount(IssuedCurrencyAmount.newBuilder()
+        .setIssuer(AccountAddress.newBuilder().setAddress("rIssuer")).build());
+    assertEquals("1.5", amount.build().getIssuedCurrencyAmount().getValue());
+  }
 }
